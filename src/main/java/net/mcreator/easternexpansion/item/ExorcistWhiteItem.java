@@ -1,0 +1,86 @@
+package net.mcreator.easternexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.easternexpansion.procedures.ExorcistHitProcedure;
+import net.mcreator.easternexpansion.procedures.ExorcistWhiteTickProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * White variant. Here m_6631_ returns 5, and speed -2.6f gives 4 - 2.6 = 1.4. It shares
+ * ExorcistHitProcedure with the Red form and passes null instead of the mod tab.
+ */
+public class ExorcistWhiteItem extends SwordItem {
+	public ExorcistWhiteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(null).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The hit procedure runs after super, so it cannot change the value returned. Both
+		// entities reach it in the same order super received them.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ExorcistHitProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§6Adaptable blade constructed of ethereal ingots"));
+		list.add(new TextComponent("§0."));
+		list.add(new TextComponent("§cHannya §4Full Set Bonus:"));
+		list.add(new TextComponent("§cSiphons life from undead creatures"));
+		list.add(new TextComponent("§0."));
+		// Kitsune is the bold block in this variant. The Hannya and Kami lines stay plain.
+		list.add(new TextComponent("§b§lKitsune §4§lFull Set Bonus:"));
+		list.add(new TextComponent("§b§lChance to confuse undead creatures on hit"));
+		list.add(new TextComponent("§0."));
+		list.add(new TextComponent("§6Kami §4Full Set Bonus:"));
+		list.add(new TextComponent("§6Shoots projectiles when swinging the sword"));
+		list.add(new TextComponent("§510 Spiritual Energy"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only a selected stack drives ExorcistWhiteTickProcedure.
+		if (selected) {
+			ExorcistWhiteTickProcedure.execute(entity);
+		}
+	}
+}

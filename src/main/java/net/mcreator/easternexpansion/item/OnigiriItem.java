@@ -1,0 +1,14 @@
+package net.mcreator.easternexpansion.item;
+
+import net.mcreator.easternexpansion.init.EasternexpansionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OnigiriItem extends Item {
+	public OnigiriItem() {
+		// Mirrors MochiItem's food builder, and only the 0.3f passed to m_38758_ differs.
+		super(new Item.Properties().m_41491_(EasternexpansionModTabs.TAB_EASTERN_EXPANSION).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.easternexpansion.item;
+
+import net.mcreator.easternexpansion.init.EasternexpansionModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RedPandaMeatItem extends Item {
+	public RedPandaMeatItem() {
+		// Keeps the raw version's m_38757_ call but uses 7 and 0.5f in place of 2 and 0.3f.
+		super(new Item.Properties().m_41491_(EasternexpansionModTabs.TAB_EASTERN_EXPANSION).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.5f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.easternexpansion.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the red pine tree template at random ground spots on each call. It works only inside the
+ * plane of the rising sun dimension and returns false anywhere else.
+ */
+public class RedPineTree2Feature extends Feature<NoneFeatureConfiguration> {
+   public static RedPineTree2Feature FEATURE = null;
+   public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+   public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+   /**
+    * Fills the three static holders. Until this runs, placedFeature() returns null. The configured
+    * and placed entries use the same id.
+    */
+   public static Feature<?> feature() {
+      FEATURE = new RedPineTree2Feature();
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("easternexpansion:red_pine_tree_2", FEATURE, FeatureConfiguration.f_67737_);
+      PLACED_FEATURE = PlacementUtils.m_206509_("easternexpansion:red_pine_tree_2", CONFIGURED_FEATURE, List.of());
+      return FEATURE;
+   }
+
+   public static Holder<PlacedFeature> placedFeature() {
+      return PLACED_FEATURE;
+   }
+
+   /**
+    * This class never reads the biome set. The placement method checks only the dimension.
+    */
+   public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("easternexpansion:sacred_forest"));
+   private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+      ResourceKey.m_135785_(
+         Registry.f_122819_, new ResourceLocation("easternexpansion:plane_of_the_rising_sun_dimension")
+      )
+   );
+   private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+   /**
+    * Loaded on first use and kept for later calls. If the lookup returns null, each later call
+    * looks it up again and returns false.
+    */
+   private StructureTemplate template = null;
+
+   public RedPineTree2Feature() {
+      super(NoneFeatureConfiguration.f_67815_);
+   }
+
+   public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+      if (this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+         if (this.template == null) {
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("easternexpansion", "redpinetree2"));
+         }
+
+         if (this.template != null) {
+            boolean anyPlaced = false;
+            // The roll is 1..1000000, so values up to 800000 pass, giving an 80% chance per call.
+            if (context.m_159776_().nextInt(1000000) + 1 <= 800000) {
+               // nextInt(1) is always 0, so count is always 2.
+               int count = context.m_159776_().nextInt(1) + 2;
+
+               for(int a = 0; a < count; ++a) {
+                  // Offsets are 0..15, so every attempt stays within the 16 blocks starting at the
+                  // origin on x and z.
+                  int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                  int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                  // The heightmap value minus one is the topmost block itself. The base check
+                  // reads that ground block, and the template origin sits on it.
+                  int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+                  if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                     BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                     // Mirror, rotation and the template call all draw from the shared context
+                     // random in a fixed order. Reordering them changes what a given seed
+                     // generates.
+                     if (this.template.m_74536_(
+                        context.m_159774_(),
+                        spawnTo,
+                        spawnTo,
+                        new StructurePlaceSettings()
+                           .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+                           .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                           .m_74390_(context.m_159776_())
+                           .m_74383_(BlockIgnoreProcessor.f_74048_)
+                           .m_74392_(false),
+                        context.m_159776_(),
+                        2
+                     )) {
+                        anyPlaced = true;
+                     }
+                  }
+               }
+            }
+
+            // True if at least one of the two attempts placed the template.
+            return anyPlaced;
+         } else {
+            return false;
+         }
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,80 @@
+package net.mcreator.easternexpansion.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.easternexpansion.init.EasternexpansionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Random-patch feature for dawnbreak grass. It places in two dimensions: the mod's plane and
+ * Level.f_46428_.
+ */
+public class DawnbreakGrassFeature extends RandomPatchFeature {
+	/**
+	 * These three fields stay null until feature() runs, so placedFeature() returns null before
+	 * that.
+	 */
+	public static DawnbreakGrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds a new instance and fills all three static holders. It must run before placedFeature()
+	 * is read, and calling it again replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DawnbreakGrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("easternexpansion:dawnbreak_grass", FEATURE, FeatureUtils.m_206480_(
+				Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(EasternexpansionModBlocks.DAWNBREAK_GRASS.get().m_49966_())), List.of(), 32));
+		// This list has no rarity filter, unlike the flower features, so each run produces seven
+		// candidate positions. It also uses PlacementUtils.f_195354_ where the others use
+		// f_195352_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("easternexpansion:dawnbreak_grass", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("easternexpansion:sakura_forest"),
+			new ResourceLocation("easternexpansion:sacred_forest"), new ResourceLocation("easternexpansion:golden_summits"), new ResourceLocation("easternexpansion:lush_swamp"));
+	/**
+	 * Placement is limited to these two keys. Removing Level.f_46428_ limits the grass to the
+	 * mod's dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("easternexpansion:plane_of_the_rising_sun_dimension")),
+			Level.f_46428_);
+
+	public DawnbreakGrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
