@@ -6,9 +6,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CheckBlockCondition3x3Procedure {
 	/**
-	 * Checks a single offset block against two block types and is true if either matches.
+	 * Checks the block at (x + 2, y - 1, z + 2) against two block types and is true if either
+	 * matches.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.m_8055_(new BlockPos(z + 2, y - 1, x + 2)).m_60734_() == Blocks.f_50440_ || world.m_8055_(new BlockPos(z + 2, y - 1, x + 2)).m_60734_() == Blocks.f_50493_;
+		return world.m_8055_(new BlockPos(x + 2, y - 1, z + 2)).m_60734_() == Blocks.f_50440_ || world.m_8055_(new BlockPos(x + 2, y - 1, z + 2)).m_60734_() == Blocks.f_50493_;
 	}
 }

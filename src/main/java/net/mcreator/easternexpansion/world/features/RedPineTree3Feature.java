@@ -72,7 +72,7 @@ public class RedPineTree3Feature extends Feature<NoneFeatureConfiguration> {
    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
       if (this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
          if (this.template == null) {
-            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("easternexpansion", "redpinetree2"));
+            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("easternexpansion", "redpinetree3"));
          }
 
          if (this.template != null) {

@@ -1,0 +1,37 @@
+package net.mcreator.easternexpansion.block;
+
+import net.mcreator.easternexpansion.init.EasternexpansionModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+/**
+ * See-through cloud, tinted with the biome's water colour in the world and the default water
+ * colour (4159204) as an item.
+ */
+public class CloudBlockBlock extends Block {
+	public CloudBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EasternexpansionModBlocks.CLOUD_BLOCK.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108811_(world, pos) : -1;
+		}, EasternexpansionModBlocks.CLOUD_BLOCK.get());
+	}
+
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			return 4159204;
+		}, EasternexpansionModBlocks.CLOUD_BLOCK.get());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.easternexpansion.block;
+
+import java.util.Random;
+
+import net.mcreator.easternexpansion.init.EasternexpansionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Rice growth stage 0; a random tick turns it into stage 1. It stands on farmland only.
+ */
+public class RiceCrop0Block extends BushBlock {
+	public RiceCrop0Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60910_().m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EasternexpansionModBlocks.RICE_CROP_0.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(Blocks.f_50093_);
+	}
+
+	@Override
+	public boolean m_6724_(BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		world.m_7731_(pos, EasternexpansionModBlocks.RICE_CROP_1.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.easternexpansion.entity;
+
+import net.mcreator.easternexpansion.init.EasternexpansionModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class OnryoEntity extends Monster {
+	public OnryoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EasternexpansionModEntities.ONRYO.get(), world);
+	}
+
+	public OnryoEntity(EntityType<OnryoEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 12;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	public static void init() {
+		// Monster rule, as XiaoEntity: not on Peaceful, dark enough, and a valid block below.
+		SpawnPlacements.m_21754_(EasternexpansionModEntities.ONRYO.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
+						&& Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world,
+								reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 36);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 40);
+		return builder;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: appendable chat component, not the game.
+package net.minecraft.network.chat;
+
+public interface MutableComponent extends Component {
+	MutableComponent m_7220_(Component sibling);
+}

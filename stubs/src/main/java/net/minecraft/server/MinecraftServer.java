@@ -1,0 +1,55 @@
+// Stand-in for Minecraft/Forge: the server holding the levels and running ticks, not the game.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private int tickCount;
+
+	public MinecraftServer() {
+		m_129783_();
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: ServerTickEvent START, every level ticks, ServerTickEvent END. */
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}

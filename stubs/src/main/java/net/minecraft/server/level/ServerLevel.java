@@ -1,0 +1,75 @@
+// Stand-in for Minecraft/Forge: a server-side level that ticks its entities, not the game.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return server.getDifficulty();
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	/** One game tick: time moves on, every entity ticks, removed entities leave the level. */
+	public void tick() {
+		gameTime++;
+		m_8615_(m_8044_() + 1);
+		List<Entity> all = new ArrayList<>();
+		m_8583_().forEach(all::add);
+		for (Entity e : all)
+			if (!e.m_146910_())
+				e.m_8119_();
+		removeEntitiesIf(Entity::m_146910_);
+	}
+
+	/** Random-ticks the block at pos, as the game does for randomly ticking blocks. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60823_())
+			state.m_60735_(this, pos, f_46441_);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particle(particle, x, y, z, count, dx, dy, dz, speed));
+		return count;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: a sapling holding its tree grower (stage kept; it does not grow here), not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class SaplingBlock extends BushBlock {
+	public static final IntegerProperty f_55973_ = BlockStateProperties.f_61387_;
+	private final AbstractTreeGrower f_55975_;
+
+	public SaplingBlock(AbstractTreeGrower grower, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.f_55975_ = grower;
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_55973_, 0));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55973_);
+	}
+}

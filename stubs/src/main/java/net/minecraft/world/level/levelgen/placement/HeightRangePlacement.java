@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge: a height range, uniform or triangle (kept only), not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor min;
+	private final VerticalAnchor max;
+	private final boolean triangle;
+
+	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max, boolean triangle) {
+		this.min = min;
+		this.max = max;
+		this.triangle = triangle;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max, false);
+	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max, true);
+	}
+}
