@@ -14,6 +14,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeSet;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -22,6 +23,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -69,6 +71,7 @@ public final class ModHost {
 				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(id)))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
+			Objects.requireNonNull(Biomes.f_48202_, "vanilla biomes"); // bootstrap: the vanilla biomes register first
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(registerEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
