@@ -19,8 +19,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * Fills slots 0 to 4 of the player's open menu with random loot while the block entity at (x, y,
- * z) has the "unopened" tag. Nothing here clears that tag, so every call while it stays true rolls
- * again and replaces all five slots.
+ * z) has the "unopened" tag, then sets that tag false, so the loot is rolled once and an item taken
+ * from a slot is not refilled.
  */
 public class TreasuryLockboxOpenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -489,6 +489,9 @@ public class TreasuryLockboxOpenTickProcedure {
 					}
 				}
 			}
+			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
+			if (_blockEntity != null)
+				_blockEntity.getTileData().m_128379_("unopened", false);
 		}
 	}
 }

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,6 +15,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static Minecraft f_90981_;
 	private final Window f_90990_;
+	public final Gui f_91065_;
 	public final ParticleEngine f_91061_;
 	public final KeyboardHandler f_91068_;
 	private final BlockColors f_91040_ = new BlockColors();
@@ -28,6 +30,7 @@ public class Minecraft {
 		f_90981_ = this;
 		this.f_90990_ = new Window(854, 480);
 		this.f_90990_.m_85378_(2.0D);
+		this.f_91065_ = new Gui(this);
 		this.f_91061_ = new ParticleEngine(null);
 		this.f_91068_ = new KeyboardHandler(this);
 	}

@@ -79,8 +79,8 @@ public class TreasuryLockboxGUIScreen extends AbstractContainerScreen<TreasuryLo
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with m_90926_(true) in m_7856_; both calls must stay matched.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft/Forge: the vanilla items the mod uses, registered as minecraft:<name>, not the game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_41912_ = register("gold_block", new BlockItem(Blocks.f_50074_, new Item.Properties()));
+	public static final Item f_41913_ = register("iron_block", new BlockItem(Blocks.f_50075_, new Item.Properties()));
+	public static final Item f_42110_ = register("emerald_block", new BlockItem(Blocks.f_50268_, new Item.Properties()));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -72,6 +73,7 @@ public final class ModHost {
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			Objects.requireNonNull(Biomes.f_48202_, "vanilla biomes"); // bootstrap: the vanilla biomes register first
+			Objects.requireNonNull(Items.f_41852_, "vanilla items"); // and the vanilla items (with their blocks)
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(registerEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());

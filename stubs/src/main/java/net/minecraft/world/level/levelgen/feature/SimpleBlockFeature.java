@@ -1,8 +1,9 @@
-// Stand-in for Minecraft/Forge: places the configured state at the origin, not the game.
+// Stand-in for Minecraft/Forge: places the configured state at the origin where it can survive, not the game.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
@@ -11,7 +12,10 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
+		BlockState state = context.m_159778_().f_68069_().m_7112_(context.m_159776_(), context.m_159777_());
+		if (!state.m_60710_(context.m_159774_(), context.m_159777_()))
+			return false;
+		context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		return true;
 	}
 }
