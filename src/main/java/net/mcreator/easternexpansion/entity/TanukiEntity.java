@@ -46,7 +46,7 @@ public class TanukiEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Creature rule, as vanilla animals: grass below.
+		// Creature rule: grass below.
 		SpawnPlacements.m_21754_(EasternexpansionModEntities.TANUKI.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_));

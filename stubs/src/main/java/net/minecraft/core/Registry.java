@@ -28,21 +28,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> e : byId.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -18,10 +17,6 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	Map<String, Object> values() {
 		return values;
 	}
@@ -31,27 +26,11 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public void m_128344_(String key, byte v) {
-		values.put(key, v);
-	}
-
 	public void m_128379_(String key, boolean v) {
 		values.put(key, (byte) (v ? 1 : 0));
 	}
 
 	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public void m_128350_(String key, float v) {
 		values.put(key, v);
 	}
 
@@ -79,14 +58,6 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	public double m_128459_(String key) {
 		return num(key).doubleValue();
 	}
@@ -101,14 +72,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		Object v = values.get(key);
-		if (v == null)
-			return false;
-		int t = typeOf(v);
-		return t == type || (type == 99 && t >= 1 && t <= 6);
 	}
 
 	public void m_128473_(String key) {

@@ -28,20 +28,12 @@ public class MinecraftServer {
 		return m_129880_(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Difficulty getDifficulty() {
 		return difficulty;
 	}
 
 	public void m_129827_(Difficulty difficulty, boolean forced) {
 		this.difficulty = difficulty;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: ServerTickEvent START, every level ticks, ServerTickEvent END. */

@@ -21,11 +21,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** The player who sent a message to the server; null on the client. */
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		/** Runs the work at once (one process, no separate main thread). */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -34,10 +29,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: Forge DeferredRegister, not the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -44,10 +42,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void register(IEventBus bus) {
 		bus.addGenericListener((Class) type.getRegistrySuperType(), EventPriority.NORMAL, false, (Class) RegistryEvent.Register.class, (Consumer) e -> addEntries((RegistryEvent.Register<?>) e));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

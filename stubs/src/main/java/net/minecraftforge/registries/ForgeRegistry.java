@@ -48,20 +48,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public boolean containsValue(V value) {
-		return entries.containsValue(value);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value != null && entries.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -50,7 +50,7 @@ public class DojoFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * The shrine dungeon's two biomes. This class never reads the set; placement checks only the
+	 * Two biomes are listed, but this class never reads the set; placement checks only the
 	 * dimension.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("easternexpansion:sakura_forest"),

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -24,10 +23,6 @@ public class ParticleEngine {
 
 	public void m_107342_(ClientLevel level) {
 		this.f_107287_ = level;
-	}
-
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		this.f_107293_.put(type, provider);
 	}
 
 	/** register: the provider gets a sprite set (no textures load here: it holds the missing sprite). */
@@ -50,12 +45,6 @@ public class ParticleEngine {
 		this.particles.add(particle);
 	}
 
-	/** tick: ticks every particle, drops the dead. */
-	public void m_107388_() {
-		new ArrayList<>(this.particles).forEach(Particle::m_5989_);
-		this.particles.removeIf(p -> !p.m_107276_());
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
@@ -66,10 +55,6 @@ public class ParticleEngine {
 
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return this.f_107406_.get(age * (this.f_107406_.size() - 1) / lifetime);
-		}
-
-		public TextureAtlasSprite m_7102_(Random random) {
-			return this.f_107406_.get(random.nextInt(this.f_107406_.size()));
 		}
 	}
 }

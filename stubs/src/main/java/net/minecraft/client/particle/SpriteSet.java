@@ -1,12 +1,8 @@
 // Stand-in for Minecraft/Forge: the sprites of a particle type, not the game.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	TextureAtlasSprite m_7102_(Random random);
 }

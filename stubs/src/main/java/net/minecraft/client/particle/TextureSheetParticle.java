@@ -15,10 +15,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		this.f_108321_ = sprite;
 	}
 
-	public void m_108335_(SpriteSet sprites) {
-		this.m_108337_(sprites.m_7102_(this.f_107223_));
-	}
-
 	/** setSpriteFromAge: the sprite for its age out of its lifetime. */
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_) {

@@ -11,11 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCK_RENDER_CHECKS = new HashMap<>();
 
-	/** Forge: the block is drawn in this one layer. */
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
 	/** Forge: the block is drawn in every layer the predicate accepts. */
 	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
 		BLOCK_RENDER_CHECKS.put(block, layers);

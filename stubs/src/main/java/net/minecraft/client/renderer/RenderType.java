@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class RenderType {
 	private static final RenderType f_110372_ = new Composite("solid", null);
-	private static final RenderType f_110373_ = new Composite("cutout_mipped", null);
 	private static final RenderType f_110374_ = new Composite("cutout", null);
 	private static final RenderType f_110375_ = new Composite("translucent", null);
 	public final String name;
@@ -21,10 +20,6 @@ public abstract class RenderType {
 
 	public static RenderType m_110451_() {
 		return f_110372_;
-	}
-
-	public static RenderType m_110457_() {
-		return f_110373_;
 	}
 
 	public static RenderType m_110463_() {

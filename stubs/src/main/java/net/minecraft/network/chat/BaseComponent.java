@@ -8,12 +8,6 @@ public abstract class BaseComponent implements MutableComponent {
 	protected final List<Component> f_130578_ = new ArrayList<>();
 
 	@Override
-	public MutableComponent m_7220_(Component sibling) {
-		f_130578_.add(sibling);
-		return this;
-	}
-
-	@Override
 	public List<Component> m_7360_() {
 		return f_130578_;
 	}

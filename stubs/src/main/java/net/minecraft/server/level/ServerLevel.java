@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
@@ -66,10 +65,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		BlockState state = m_8055_(pos);
 		if (state.m_60823_())
 			state.m_60735_(this, pos, f_46441_);
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(particle, x, y, z, count, dx, dy, dz, speed));
-		return count;
 	}
 }

@@ -29,10 +29,6 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
 	public Entity m_7639_() {
 		return null;
 	}

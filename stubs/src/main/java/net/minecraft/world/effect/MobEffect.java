@@ -60,18 +60,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return m_19480_();
 	}
 
-	public MobEffectCategory m_19483_() {
-		return f_19448_;
-	}
-
-	public int m_19484_() {
-		return f_19449_;
-	}
-
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
-
-	public Object getEffectRendererInternal() {
-		return effectRenderer;
 	}
 }

@@ -11,10 +11,6 @@ public class MobEffectInstance {
 	private boolean f_19508_;
 	private boolean f_19509_;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -71,18 +67,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return f_19504_;
-	}
-
-	public boolean m_19571_() {
-		return f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return f_19508_;
-	}
-
-	public boolean m_19575_() {
-		return f_19509_;
 	}
 
 	/** One tick: applies the effect when its interval says so, counts down; false once expired. */

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,9 +14,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static final AtomicInteger f_19843_ = new AtomicInteger();
 	private final EntityType<?> f_19847_;
-	private final int f_19848_ = f_19843_.incrementAndGet();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	public int f_19797_;
@@ -25,7 +22,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double f_19854_;
 	public double f_19855_;
 	public double f_19856_;
-	public boolean f_19861_;
 	private Vec3 f_19825_ = Vec3.f_82478_;
 	private Vec3 f_19827_ = Vec3.f_82478_;
 	private AABB f_19828_;
@@ -49,10 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> m_6095_() {
 		return f_19847_;
-	}
-
-	public int m_19879_() {
-		return f_19848_;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -97,10 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19825_;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.f_19825_ = new Vec3(x, y, z);
 		this.f_19828_ = f_19815_.m_20393_(f_19825_);
@@ -123,16 +111,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19815_.f_20377_;
 	}
 
-	public float m_20206_() {
-		return f_19815_.f_20378_;
-	}
-
 	protected float m_6380_(Pose pose, EntityDimensions dimensions) {
 		return dimensions.f_20378_ * 0.85F;
-	}
-
-	public float m_20192_() {
-		return f_19816_;
 	}
 
 	public double m_20188_() {
@@ -207,10 +187,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	// --- flags and state ---
 
 	public boolean m_20068_() {
@@ -219,10 +195,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -245,10 +217,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_146795_ != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return f_146795_;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (this.f_146795_ == null)
 			this.f_146795_ = reason;
@@ -259,6 +227,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

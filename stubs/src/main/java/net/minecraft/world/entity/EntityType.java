@@ -53,36 +53,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return f_20536_;
 	}
 
-	public boolean m_20672_() {
-		return f_20540_;
-	}
-
 	public EntityDimensions m_20680_() {
 		return f_20542_;
-	}
-
-	public float m_20678_() {
-		return f_20542_.f_20377_;
-	}
-
-	public float m_20679_() {
-		return f_20542_.f_20378_;
-	}
-
-	public boolean trackDeltas() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

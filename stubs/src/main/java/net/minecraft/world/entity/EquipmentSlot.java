@@ -2,17 +2,14 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"), OFFHAND(Type.HAND, 1, 5, "offhand"), FEET(Type.ARMOR, 0, 1, "feet"), LEGS(Type.ARMOR, 1, 2, "legs"),
-	CHEST(Type.ARMOR, 2, 3, "chest"), HEAD(Type.ARMOR, 3, 4, "head");
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 
 	private final Type f_20730_;
 	private final int f_20731_;
-	private final String f_20733_;
 
-	EquipmentSlot(Type type, int index, int filterFlag, String name) {
+	EquipmentSlot(Type type, int index) {
 		this.f_20730_ = type;
 		this.f_20731_ = index;
-		this.f_20733_ = name;
 	}
 
 	public Type m_20743_() {
@@ -21,10 +18,6 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return f_20731_;
-	}
-
-	public String m_20751_() {
-		return f_20733_;
 	}
 
 	public enum Type {

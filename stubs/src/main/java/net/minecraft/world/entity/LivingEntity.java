@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -37,8 +36,6 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	private LivingEntity f_20949_;
 	private int f_20950_;
-	private LivingEntity f_20951_;
-	private DamageSource f_20958_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
@@ -66,16 +63,8 @@ public abstract class LivingEntity extends Entity {
 		return f_20943_;
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return f_20943_.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return f_20943_.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return f_20943_.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -133,7 +122,6 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		f_20898_ = amount;
-		f_20958_ = source;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
 		if (m_21224_())
@@ -157,10 +145,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	public DamageSource m_21225_() {
-		return f_20958_;
-	}
-
 	public LivingEntity m_142581_() {
 		return f_20949_;
 	}
@@ -174,16 +158,7 @@ public abstract class LivingEntity extends Entity {
 		this.f_20950_ = f_19797_;
 	}
 
-	public LivingEntity m_21214_() {
-		return f_20951_;
-	}
-
-	public void m_21335_(Entity target) {
-		this.f_20951_ = target instanceof LivingEntity living ? living : null;
-	}
-
 	public boolean m_7327_(Entity target) {
-		m_21335_(target);
 		return false;
 	}
 
@@ -207,10 +182,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return f_20945_.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return f_20945_;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -336,18 +307,12 @@ public abstract class LivingEntity extends Entity {
 
 	// --- hands, equipment, swinging ---
 
-	public abstract Iterable<ItemStack> m_6168_();
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -419,22 +384,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return using;
-	}
-
-	public InteractionHand m_7655_() {
-		return usingHand;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41720_().m_8105_(f_20935_) - f_20936_ : 0;
 	}
 
 	/** Eating: the stack shrinks unless the eater is a creative player. */

@@ -91,20 +91,12 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		boolean hurt = target.m_6469_(DamageSource.m_19370_(this), damage);
-		if (hurt)
-			m_21335_(target);
-		return hurt;
+		return target.m_6469_(DamageSource.m_19370_(this), damage);
 	}
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		BlockPos below = pos.m_7495_();
 		return reason == MobSpawnType.SPAWNER || level.m_8055_(below).m_60643_(level, below, type);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return Arrays.asList(armorItems);
 	}
 
 	@Override

@@ -18,11 +18,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for entity type " + type.getRegistryName());
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.f_21767_;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = f_21750_.get(type);
@@ -37,6 +32,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER
 	}
 }

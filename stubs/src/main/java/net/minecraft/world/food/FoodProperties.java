@@ -22,10 +22,6 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
 	public boolean m_38747_() {
 		return f_38726_;
 	}

@@ -18,7 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		return f_39971_.m_39994_(windowId, inventory);
 	}
 
-	@Override
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return f_39971_ instanceof IContainerFactory<T> factory ? factory.create(windowId, inventory, extraData) : m_39985_(windowId, inventory);
 	}

@@ -25,15 +25,6 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public int m_40404_() {
-		return f_40381_;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return f_40379_.m_6230_().test(repair) || super.m_6832_(toRepair, repair);

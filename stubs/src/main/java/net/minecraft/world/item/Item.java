@@ -106,14 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -124,10 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
 	}
 
 	// Forge IForgeItem hooks.

@@ -9,15 +9,6 @@ public class TieredItem extends Item {
 		this.f_43306_ = tier;
 	}
 
-	public Tier m_43314_() {
-		return f_43306_;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_43306_.m_6601_();
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return f_43306_.m_6282_().test(repair) || super.m_6832_(toRepair, repair);

@@ -19,15 +19,11 @@ public class Explosion {
 		this.blockInteraction = blockInteraction;
 	}
 
-	public Entity getExploder() {
-		return source;
-	}
-
 	public Vec3 getPosition() {
 		return position;
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -48,13 +47,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	protected long gameTime;
 	/** What the level was asked to play, show or blow up (nothing is heard, drawn or destroyed). */
 	public final List<Sound> sounds = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public record Particle(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -91,16 +86,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return dayTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		this.dayTime = time;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	// --- blocks ---
@@ -114,10 +101,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return Fluids.f_76191_.m_76145_();
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -163,20 +146,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
-	}
-
 	/** Breaks the block (no loot tables here, so nothing drops). */
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		return m_6933_(pos, Blocks.f_50016_.m_49966_(), 3, recursionLeft);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** The block entity at pos; made on demand when the block has one and it is missing (vanilla's IMMEDIATE lookup). */
@@ -273,15 +248,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return out;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !p.m_146910_())
-				out.add(p);
-		return out;
-	}
-
 	// --- recorded effects ---
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
@@ -297,11 +263,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch));
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 
 	@Override

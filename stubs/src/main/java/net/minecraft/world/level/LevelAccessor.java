@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -21,6 +20,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	Random m_5822_();
 
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -20,10 +20,6 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	boolean m_46861_(BlockPos pos);
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	default int m_141937_() {
 		return -64;
 	}

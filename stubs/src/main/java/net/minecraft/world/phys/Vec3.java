@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: double 3-vector, not the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -15,32 +13,12 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
 	public Vec3 m_82549_(Vec3 v) {
 		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public Vec3 m_82490_(double f) {

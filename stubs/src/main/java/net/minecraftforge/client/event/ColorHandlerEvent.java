@@ -19,19 +19,13 @@ public class ColorHandlerEvent extends net.minecraftforge.eventbus.api.Event {
 
 	public static class Item extends ColorHandlerEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
 		public Item(ItemColors itemColors, BlockColors blockColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
 		}
 
 		public ItemColors getItemColors() {
 			return itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 	}
 }

@@ -34,9 +34,5 @@ public abstract class EntityRenderersEvent extends Event {
 			renderers.put(entityType, entityRendererProvider);
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);
 		}
-
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return Collections.unmodifiableMap(renderers);
-		}
 	}
 }

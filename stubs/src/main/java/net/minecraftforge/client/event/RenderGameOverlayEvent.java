@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, HOTBAR, TEXT
+		ALL
 	}
 
 	private final PoseStack mStack;

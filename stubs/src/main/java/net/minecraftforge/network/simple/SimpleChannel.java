@@ -26,10 +26,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		for (Codec<?> c : codecs.values())
 			if (c.index() == index)
@@ -40,10 +36,6 @@ public class SimpleChannel {
 	/** To the client (PLAYER, ALL) or the server (SERVER); the sender of a message to the server is the target's player, if given. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		deliver(message, target.direction(), target.target() instanceof ServerPlayer sp ? sp : null);
-	}
-
-	public <MSG> void sendToServer(MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return this.f_171117_;
 	}
 
-	public String m_171124_() {
-		return this.f_171118_;
-	}
-
 	public boolean equals(Object o) {
 		return this == o || o instanceof ModelLayerLocation l && this.f_171117_.equals(l.f_171117_) && this.f_171118_.equals(l.f_171118_);
 	}

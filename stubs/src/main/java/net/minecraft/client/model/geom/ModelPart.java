@@ -16,17 +16,12 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
 		this.f_104212_ = cubes;
 		this.f_104213_ = children;
-	}
-
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(this.f_104200_, this.f_104201_, this.f_104202_, this.f_104203_, this.f_104204_, this.f_104205_);
 	}
 
 	public void m_171322_(PartPose pose) {

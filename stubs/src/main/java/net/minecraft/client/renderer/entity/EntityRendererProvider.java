@@ -17,10 +17,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.f_174014_ = modelSet;
 		}
 
-		public EntityModelSet m_174027_() {
-			return this.f_174014_;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return this.f_174014_.m_171103_(location);
 		}

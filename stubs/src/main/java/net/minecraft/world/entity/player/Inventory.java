@@ -37,14 +37,6 @@ public class Inventory implements Container {
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
-	public int m_36072_() {
-		return f_35981_;
-	}
-
 	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> compartment : f_35979_) {
 			if (slot[0] < compartment.size())
@@ -52,16 +44,6 @@ public class Inventory implements Container {
 			slot[0] -= compartment.size();
 		}
 		return null;
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35979_.stream().allMatch(compartment -> compartment.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Override
@@ -78,13 +60,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] index = { slot };
 		NonNullList<ItemStack> compartment = compartment(index);
@@ -95,16 +70,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++f_35981_;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_() && player.m_20280_(f_35978_) <= 64.0D;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> compartment : f_35979_)
-			compartment.replaceAll(stack -> ItemStack.f_41583_);
 	}
 }

@@ -39,10 +39,6 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
-	public String m_6302_() {
-		return name;
-	}
-
 	@Override
 	protected float m_6380_(Pose pose, EntityDimensions dimensions) {
 		return 1.62F;
@@ -92,7 +88,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (target.m_6469_(DamageSource.m_19344_(this), damage)) {
-			m_21335_(target);
 			ItemStack stack = m_21205_();
 			if (!stack.m_41619_() && target instanceof LivingEntity living)
 				stack.m_41720_().m_7579_(stack, living, this);
@@ -108,11 +103,6 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41720_().m_41472_())
 			f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return f_36093_.f_35975_;
 	}
 
 	@Override

@@ -138,8 +138,6 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(Math.max(0.0D, m_20184_().m_82553_() * f_36698_));
 		Entity owner = m_37282_();
 		DamageSource source = DamageSource.m_19346_(this, owner == null ? this : owner);
-		if (owner instanceof LivingEntity living)
-			living.m_21335_(target);
 		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living) {
 				if (f_36699_ > 0) {
@@ -174,23 +172,11 @@ public abstract class AbstractArrow extends Projectile {
 		this.f_36698_ = damage;
 	}
 
-	public double m_36789_() {
-		return f_36698_;
-	}
-
 	public void m_36735_(int knockback) {
 		this.f_36699_ = knockback;
 	}
 
-	public int m_150123_() {
-		return f_36699_;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 }

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft/Forge: the potion kept in a stack's tag, not the game.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
-	}
-
 	public static Potion m_43579_(ItemStack stack) {
 		return m_43577_(stack.m_41783_());
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -31,10 +30,5 @@ public class BlockPlaceContext extends UseOnContext {
 	/** canPlace: the target is air (the stand-in counts only air as replaceable). */
 	public boolean m_7059_() {
 		return f_43627_ || m_43725_().m_8055_(m_8083_()).m_60795_();
-	}
-
-	/** getHorizontalDirection: the way the player faces. */
-	public Direction m_8125_() {
-		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
 	}
 }

@@ -37,10 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return isRandomlyTicking;
 	}

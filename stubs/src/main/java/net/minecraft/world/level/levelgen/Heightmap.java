@@ -12,7 +12,7 @@ public class Heightmap {
 	private static final Predicate<BlockState> SOLID_OR_FLUID = s -> SOLID.test(s) || !s.m_60819_().m_76178_();
 
 	public enum Types {
-		WORLD_SURFACE_WG(NOT_AIR), WORLD_SURFACE(NOT_AIR), OCEAN_FLOOR_WG(SOLID), OCEAN_FLOOR(SOLID), MOTION_BLOCKING(SOLID_OR_FLUID),
+		WORLD_SURFACE_WG(NOT_AIR), OCEAN_FLOOR_WG(SOLID), OCEAN_FLOOR(SOLID), MOTION_BLOCKING(SOLID_OR_FLUID),
 		MOTION_BLOCKING_NO_LEAVES(s -> SOLID_OR_FLUID.test(s) && !(s.m_60734_() instanceof LeavesBlock));
 
 		private final Predicate<BlockState> f_64277_;

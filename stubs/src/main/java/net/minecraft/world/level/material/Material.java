@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material f_76296_ = new Material(false);
 	public static final Material f_76305_ = new Material(false);
 	public static final Material f_76300_ = new Material(false);
-	public static final Material f_76302_ = new Material(false);
 	public static final Material f_76310_ = new Material(false);
 	public static final Material f_76313_ = new Material(true);
 	public static final Material f_76314_ = new Material(true);
@@ -15,12 +14,10 @@ public final class Material {
 	public static final Material f_76271_ = new Material(true);
 	public static final Material f_164530_ = new Material(true);
 	public static final Material f_76272_ = new Material(true);
-	public static final Material f_76273_ = new Material(true);
 	public static final Material f_76274_ = new Material(true);
 	public static final Material f_76275_ = new Material(true);
 	public static final Material f_76278_ = new Material(true);
 	public static final Material f_76279_ = new Material(true);
-	public static final Material f_76281_ = new Material(true);
 
 	private final boolean blocksMotion;
 

@@ -22,16 +22,4 @@ public class LayerDefinition {
 	public ModelPart m_171564_() {
 		return this.mesh.m_171576_().m_171583_(this.textureWidth, this.textureHeight);
 	}
-
-	public MeshDefinition mesh() {
-		return this.mesh;
-	}
-
-	public int textureWidth() {
-		return this.textureWidth;
-	}
-
-	public int textureHeight() {
-		return this.textureHeight;
-	}
 }

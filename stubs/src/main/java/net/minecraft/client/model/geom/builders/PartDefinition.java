@@ -35,8 +35,4 @@ public class PartDefinition {
 		part.m_171322_(this.f_171578_);
 		return part;
 	}
-
-	public PartDefinition m_171597_(String name) {
-		return this.f_171579_.get(name);
-	}
 }

@@ -14,14 +14,6 @@ public class AttributeInstance {
 		this.f_22091_ = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return f_22087_;
-	}
-
-	public double m_22115_() {
-		return f_22091_;
-	}
-
 	public void m_22100_(double value) {
 		if (value != f_22091_) {
 			f_22091_ = value;
@@ -31,9 +23,5 @@ public class AttributeInstance {
 
 	public double m_22135_() {
 		return f_22087_.m_6740_(f_22091_);
-	}
-
-	public void m_22102_(AttributeInstance other) {
-		this.f_22091_ = other.f_22091_;
 	}
 }

@@ -12,11 +12,6 @@ public class AttributeMap {
 		this.f_22141_ = supplier;
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return f_22139_.computeIfAbsent(attribute, a -> f_22141_.m_22250_(changed -> {
-		}, a));
-	}
-
 	public boolean m_22171_(Attribute attribute) {
 		return f_22139_.get(attribute) != null || f_22141_.m_22258_(attribute);
 	}
@@ -24,10 +19,5 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = f_22139_.get(attribute);
 		return instance != null ? instance.m_22135_() : f_22141_.m_22245_(attribute);
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = f_22139_.get(attribute);
-		return instance != null ? instance.m_22115_() : f_22141_.m_22253_(attribute);
 	}
 }

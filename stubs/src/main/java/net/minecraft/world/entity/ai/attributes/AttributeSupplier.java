@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 public class AttributeSupplier {
 	private final Map<Attribute, AttributeInstance> f_22241_;
@@ -21,19 +20,6 @@ public class AttributeSupplier {
 
 	public double m_22245_(Attribute attribute) {
 		return m_22260_(attribute).m_22135_();
-	}
-
-	public double m_22253_(Attribute attribute) {
-		return m_22260_(attribute).m_22115_();
-	}
-
-	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
-		AttributeInstance instance = f_22241_.get(attribute);
-		if (instance == null)
-			return null;
-		AttributeInstance copy = new AttributeInstance(attribute, onDirty);
-		copy.m_22102_(instance);
-		return copy;
 	}
 
 	public static Builder m_22244_() {

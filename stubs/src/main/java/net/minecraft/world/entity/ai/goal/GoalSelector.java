@@ -5,7 +5,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private static final WrappedGoal f_25344_ = new WrappedGoal(Integer.MAX_VALUE, new Goal() {
@@ -19,11 +18,6 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		f_25346_.add(new WrappedGoal(priority, goal));
-	}
-
-	public void m_25363_(Goal goal) {
-		f_25346_.stream().filter(wrapped -> wrapped.m_26015_() == goal).filter(WrappedGoal::m_7620_).forEach(WrappedGoal::m_8041_);
-		f_25346_.removeIf(wrapped -> wrapped.m_26015_() == goal);
 	}
 
 	public void m_25373_() {
@@ -50,13 +44,5 @@ public class GoalSelector {
 			if (!f_25345_.getOrDefault(flag, f_25344_).m_26002_(wrapped))
 				return false;
 		return true;
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return f_25346_;
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return f_25346_.stream().filter(WrappedGoal::m_7620_);
 	}
 }

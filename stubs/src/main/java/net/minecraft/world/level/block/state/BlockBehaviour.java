@@ -18,7 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -67,10 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
 	public abstract Item m_5456_();
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -109,28 +104,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60767_().m_76334_() && m_60815_();
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return props().destroyTime;
-		}
-
-		public int m_60791_() {
-			return props().lightEmission.applyAsInt(m_7160_());
-		}
-
-		public SoundType m_60827_() {
-			return props().soundType;
-		}
-
 		public boolean m_155947_() {
 			return f_61112_ instanceof EntityBlock;
 		}
 
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_(m_7160_());
-		}
-
-		public RenderShape m_60799_() {
-			return f_61112_.m_7514_(m_7160_());
 		}
 
 		public boolean m_60823_() {
@@ -162,11 +141,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 	}
 
-	@FunctionalInterface
-	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
 	public static class Properties {
 		Material material;
 		SoundType soundType = SoundType.f_56742_;
@@ -176,13 +150,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean requiresCorrectToolForDrops;
-		boolean dynamicShape;
-		boolean noDrops;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -190,25 +158,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.properties;
-			Properties p = new Properties(o.material);
-			p.soundType = o.soundType;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.dynamicShape = o.dynamicShape;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.lightEmission = o.lightEmission;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -253,36 +202,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
-		public Properties m_60993_() {
-			this.noDrops = true;
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60956_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60911_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S> {
 		this.siblings = states;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -44,10 +40,6 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		java.util.List<T> all = java.util.List.copyOf(property.m_6908_());
 		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override

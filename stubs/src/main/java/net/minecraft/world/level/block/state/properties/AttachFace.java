@@ -1,13 +1,6 @@
 // Stand-in for Minecraft/Forge: face a button or lever is attached to, not the game.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum AttachFace implements StringRepresentable {
-	FLOOR, WALL, CEILING;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
+public enum AttachFace {
+	FLOOR, WALL, CEILING
 }

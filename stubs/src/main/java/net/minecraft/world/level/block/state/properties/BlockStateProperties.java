@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
-	public static final BooleanProperty f_61367_ = BooleanProperty.m_61465_("down");
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
@@ -16,17 +14,12 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_156003_("facing");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", d -> d.m_122434_() != Direction.Axis.Y);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
 	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
-	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
-	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
-	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
-	public static final IntegerProperty f_61423_ = IntegerProperty.m_61631_("moisture", 0, 7);
 }

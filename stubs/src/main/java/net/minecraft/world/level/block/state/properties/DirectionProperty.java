@@ -12,10 +12,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty m_156003_(String name) {
-		return m_61546_(name, d -> true);
-	}
-
 	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
 		return m_61543_(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft/Forge: door hinge side, not the game.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum DoorHingeSide implements StringRepresentable {
-	LEFT, RIGHT;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
+public enum DoorHingeSide {
+	LEFT, RIGHT
 }

@@ -39,20 +39,4 @@ public class StructurePlaceSettings {
 		this.f_74370_.add(processor);
 		return this;
 	}
-
-	public Mirror m_74401_() {
-		return f_74361_;
-	}
-
-	public Rotation m_74404_() {
-		return f_74362_;
-	}
-
-	public boolean m_74408_() {
-		return f_74364_;
-	}
-
-	public List<StructureProcessor> m_74411_() {
-		return f_74370_;
-	}
 }
