@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
-	private boolean using;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -347,7 +346,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20935_ = stack;
 		this.f_20936_ = duration;
 		this.usingHand = hand;
-		this.using = true;
 	}
 
 	private void m_21329_() {
@@ -362,7 +360,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_8095_() {
-		if (!f_20935_.m_41619_() && m_6117_()) {
+		if (m_6117_()) {
 			ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
 			if (result != f_20935_)
 				m_21008_(usingHand, result);
@@ -377,13 +375,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_5810_() {
-		this.using = false;
 		this.f_20935_ = ItemStack.f_41583_;
 		this.f_20936_ = 0;
 	}
 
 	public boolean m_6117_() {
-		return using;
+		return !f_20935_.m_41619_();
 	}
 
 	/** Eating: the stack shrinks unless the eater is a creative player. */

@@ -232,11 +232,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e != except && !e.m_146910_() && e.m_142469_().m_82381_(box) && predicate.test(e))
-				out.add(e);
-		return out;
+		return m_6443_(Entity.class, box, e -> e != except && predicate.test(e));
 	}
 
 	@Override

@@ -75,8 +75,7 @@ public abstract class AbstractArrow extends Projectile {
 		double length = to.m_82554_(from);
 		int steps = Math.max(1, (int) Math.ceil(length / 0.1D));
 		for (int i = 0; i <= steps; ++i) {
-			double t = (double) i / steps;
-			Vec3 point = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * t, from.f_82480_ + (to.f_82480_ - from.f_82480_) * t, from.f_82481_ + (to.f_82481_ - from.f_82481_) * t);
+			Vec3 point = pointAt(from, to, (double) i / steps);
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_())
 				return new BlockHitResult(point, entryFace(motion), pos, false);
@@ -107,8 +106,12 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		if (best == null)
 			return null;
-		return new EntityHitResult(best, new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * bestT, from.f_82480_ + (to.f_82480_ - from.f_82480_) * bestT,
-				from.f_82481_ + (to.f_82481_ - from.f_82481_) * bestT));
+		return new EntityHitResult(best, pointAt(from, to, bestT));
+	}
+
+	/** The point a fraction t of the way from one end of the segment to the other. */
+	private static Vec3 pointAt(Vec3 from, Vec3 to, double t) {
+		return new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * t, from.f_82480_ + (to.f_82480_ - from.f_82480_) * t, from.f_82481_ + (to.f_82481_ - from.f_82481_) * t);
 	}
 
 	/** Fraction of the segment at which it enters the box, or -1 if it misses. */
