@@ -18,14 +18,13 @@ import net.mcreator.easternexpansion.network.EasternexpansionModVariables.Player
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.GuiComponent.Blit;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import static net.mcreator.easternexpansion.network.EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY;
 
@@ -105,14 +104,40 @@ class SpiritualEnergyTest {
 	}
 
 	@Test
-	void playerVariablesCopiedOnClone() {
+	void energyAndSetValuesReachTheClientOnRejoinFromSavedData() {
+		TestWorld w = new TestWorld();
+		vars(w.player).SpiritualEnergy = 50;
+		vars(w.player).KitsuneHelmetAbilityTick = 12;
+		MapVariables set = MapVariables.get(w.level);
+		set.MikoArmourFullSet = true;
+		set.HannyaHelmetTick = 5;
+		w.server.m_6846_().m_11286_(w.player);
+		// the client joins again with a new player of its own, the server makes a new one for the same profile
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		assertFalse(MapVariables.get(mc.f_91073_).MikoArmourFullSet);
+		ServerPlayer rejoined = new ServerPlayer(w.level, "Player");
+		w.server.m_6846_().m_11261_(rejoined);
+		assertEquals(List.of(50.0, 12.0), List.of(vars(rejoined).SpiritualEnergy, vars(rejoined).KitsuneHelmetAbilityTick));
+		assertEquals(List.of(50.0, 12.0), List.of(vars(mc.f_91074_).SpiritualEnergy, vars(mc.f_91074_).KitsuneHelmetAbilityTick));
+		MapVariables client = MapVariables.get(mc.f_91073_);
+		assertEquals(List.of(true, 5.0), List.of(client.MikoArmourFullSet, client.HannyaHelmetTick));
+	}
+
+	@Test
+	void energyKeptAndSentToTheClientOnRespawnAndDimensionChange() {
 		TestWorld w = new TestWorld();
 		vars(w.player).SpiritualEnergy = 33;
 		vars(w.player).KitsuneHelmetAbilityTick = 12;
-		ServerPlayer respawned = new ServerPlayer(w.level, "Player");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, w.player, true));
-		assertEquals(33, vars(respawned).SpiritualEnergy);
-		assertEquals(12, vars(respawned).KitsuneHelmetAbilityTick);
+		// the client, told of the respawn, makes a new player of its own
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		ServerPlayer respawned = w.server.m_6846_().m_11236_(w.player, false);
+		assertEquals(List.of(33.0, 12.0), List.of(vars(respawned).SpiritualEnergy, vars(respawned).KitsuneHelmetAbilityTick));
+		assertEquals(33, vars(mc.f_91074_).SpiritualEnergy);
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		respawned.m_5489_(w.modDimension());
+		assertEquals(33, vars(mc.f_91074_).SpiritualEnergy);
 	}
 
 	@Test

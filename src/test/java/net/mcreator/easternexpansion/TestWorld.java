@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModHost;
 
 /**
- * The mod as the stand-in host loads it, a freshly started server, and one player who has joined it:
+ * The mod as the stand-in host loads it, a freshly started server, and one player who has joined it from the client:
  * the server's ServerPlayer in the overworld and the client's own LocalPlayer in a client level.
  */
 public class TestWorld {
@@ -27,13 +27,13 @@ public class TestWorld {
 		ModHost.load();
 		server = ModHost.startServer();
 		level = server.m_129783_();
-		player = new ServerPlayer(level, "Player");
-		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91074_ = clientPlayer;
+		player = new ServerPlayer(level, "Player");
+		player.m_6034_(0.5, 64, 0.5);
+		server.m_6846_().m_11261_(player);
 	}
 
 	public ServerLevel modDimension() {

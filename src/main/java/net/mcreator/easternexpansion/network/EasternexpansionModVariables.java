@@ -6,6 +6,7 @@ import net.mcreator.easternexpansion.EasternexpansionMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,7 +19,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -30,7 +31,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * Spiritual energy per player (a capability on every player, synced to that player's client) and
+ * Spiritual energy per player (a capability on every player, saved with it, synced to that player's client) and
  * the world-wide set values (MapVariables, kept in the overworld and synced to every client).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -57,9 +58,34 @@ public class EasternexpansionModVariables {
 				event.addCapability(new ResourceLocation("easternexpansion", "player_variables"), new PlayerVariablesProvider());
 		}
 
-		/** The new player (after death or on leaving the End) keeps the old one's values. */
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			syncToPlayer(event.getPlayer(), true);
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			syncToPlayer(event.getPlayer(), false);
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			syncToPlayer(event.getPlayer(), true);
+		}
+
+		/** On the server, sends the player's own values, and the world-wide ones if asked, to that player's client. */
+		private static void syncToPlayer(Player player, boolean mapVariables) {
+			if (player instanceof ServerPlayer serverPlayer) {
+				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
+				if (mapVariables)
+					EasternexpansionMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new MapVariablesSyncMessage(MapVariables.get(player.f_19853_)));
+			}
+		}
+
+		/** The new player (after death or on leaving the End) keeps the old one's values; the old one's were invalidated on its removal. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.SpiritualEnergy = original.SpiritualEnergy;
@@ -67,7 +93,7 @@ public class EasternexpansionModVariables {
 		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
@@ -75,11 +101,34 @@ public class EasternexpansionModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
+		}
 	}
 
 	public static class PlayerVariables {
 		public double SpiritualEnergy = 0;
 		public double KitsuneHelmetAbilityTick = 0;
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("SpiritualEnergy", SpiritualEnergy);
+			nbt.m_128347_("KitsuneHelmetAbilityTick", KitsuneHelmetAbilityTick);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			SpiritualEnergy = nbt.m_128459_("SpiritualEnergy");
+			KitsuneHelmetAbilityTick = nbt.m_128459_("KitsuneHelmetAbilityTick");
+		}
 
 		/** On the server, sends both values to that player's client. */
 		public void syncPlayerVariables(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the server holding the levels and running ticks, not the game.
+// Stand-in for Minecraft/Forge: the server holding the levels and the player list and running ticks, not the game.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -13,6 +14,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
 
@@ -26,6 +28,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public Difficulty getDifficulty() {

@@ -60,6 +60,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		removeEntitiesIf(Entity::m_146910_);
 	}
 
+	/** The player leaves this level without being removed (on changing dimension). */
+	void removePlayer(ServerPlayer player) {
+		removeEntitiesIf(e -> e == player);
+	}
+
 	/** Random-ticks the block at pos, as the game does for randomly ticking blocks. */
 	public void randomTick(BlockPos pos) {
 		BlockState state = m_8055_(pos);

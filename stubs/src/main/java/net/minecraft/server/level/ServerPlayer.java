@@ -1,7 +1,11 @@
-// Stand-in for Minecraft/Forge: ServerPlayer (a player on a server level; opens menus), not the game.
+// Stand-in for Minecraft/Forge: ServerPlayer (a player on a server level; opens menus, changes dimension), not the game.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
@@ -14,5 +18,14 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
+	}
+
+	/** changeDimension: the player itself moves to the other level, then PlayerChangedDimensionEvent. */
+	public ServerPlayer m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		((ServerLevel) f_19853_).removePlayer(this);
+		destination.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 }

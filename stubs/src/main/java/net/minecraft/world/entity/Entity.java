@@ -1,10 +1,12 @@
-// Stand-in for Minecraft/Forge: Entity (position, rotation, box, motion, flags, removal; capabilities gathered on construction), not the game.
+// Stand-in for Minecraft/Forge: Entity (position, rotation, box, motion, flags, removal, id; capabilities gathered on construction, saved with the entity, invalidated on removal), not the game.
 package net.minecraft.world.entity;
 
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -32,6 +34,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean noGravity;
 	private boolean silent;
 	private RemovalReason f_146795_;
+	protected UUID f_19820_ = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -220,13 +223,29 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_142687_(RemovalReason reason) {
 		if (this.f_146795_ == null)
 			this.f_146795_ = reason;
+		this.invalidateCaps();
 	}
 
 	public void m_146870_() {
 		this.m_142687_(RemovalReason.DISCARDED);
 	}
 
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	/** saveWithoutId: the entity's data (here its capabilities, under "ForgeCaps"). */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED, DISCARDED, UNLOADED_WITH_PLAYER
 	}
 }

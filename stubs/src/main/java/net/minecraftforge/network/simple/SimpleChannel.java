@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: message channel that hands each message in-process to the other side's handler, not the game.
+// Stand-in for Minecraft/Forge: message channel that hands each message in-process to the other side's handler (the one client, or the server), not the game.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,6 +8,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,8 +35,14 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/** To the client (PLAYER, ALL) or the server (SERVER); the sender of a message to the server is the target's player, if given. */
+	/**
+	 * To the client (ALL; PLAYER only when that player is the client's own, by its id) or the server (SERVER); the sender of a
+	 * message to the server is the target's player, if given.
+	 */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && target.target() instanceof ServerPlayer sp && (client == null || !client.m_20148_().equals(sp.m_20148_())))
+			return;
 		deliver(message, target.direction(), target.target() instanceof ServerPlayer sp ? sp : null);
 	}
 

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft/Forge: Player (inventory-backed hands and armour, abilities, cooldowns, food, open menu, attack, tick with PlayerTickEvent), not the game.
+// Stand-in for Minecraft/Forge: Player (inventory-backed hands and armour, abilities, cooldowns, id from its name, food, open menu, attack, tick with PlayerTickEvent), not the game.
 package net.minecraft.world.entity.player;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -31,8 +34,14 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		this.f_19820_ = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)); // an offline profile's id
 		this.f_36095_ = new InventoryMenu(this.f_36093_, !level.m_5776_(), this);
 		this.f_36096_ = this.f_36095_;
+	}
+
+	/** getScoreboardName: the name of the player's profile. */
+	public String m_6302_() {
+		return name;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
