@@ -122,7 +122,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void openingTheLockboxRollsItsLootOnce() {
+	void openingTheLockboxRollsItsLootOnceAndClosingHandsBackWhatIsLeft() {
 		TestWorld w = new TestWorld();
 		BlockPos pos = openLockbox(w);
 		TreasuryLockboxGUIMenu menu = assertInstanceOf(TreasuryLockboxGUIMenu.class, w.player.f_36096_);
@@ -147,6 +147,11 @@ class BlocksTest {
 		assertTrue(menu.get().get(0).m_7993_().m_41619_(), "a taken item is not refilled");
 		for (int slot = 1; slot < 5; slot++)
 			assertSame(loot[slot], menu.get().get(slot).m_7993_(), "slot " + slot + " is not rolled again");
+		List<ItemStack> left = List.of(loot[1].m_41777_(), loot[2].m_41777_(), loot[3].m_41777_(), loot[4].m_41777_());
+		w.player.m_6915_();
+		for (ItemStack stack : left)
+			assertEquals(stack.m_41613_(), w.player.m_150109_().f_35974_.stream().filter(s -> s.m_150930_(stack.m_41720_())).mapToInt(ItemStack::m_41613_).sum(),
+					stack.m_41720_() + " back in the inventory on closing");
 	}
 
 	@Test

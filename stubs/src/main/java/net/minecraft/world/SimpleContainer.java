@@ -29,6 +29,18 @@ public class SimpleContainer implements Container {
 		return taken;
 	}
 
+	public int m_6643_() {
+		return items.size();
+	}
+
+	/** removeItemNoUpdate: the whole stack leaves the slot. */
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		if (!stack.m_41619_())
+			items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);

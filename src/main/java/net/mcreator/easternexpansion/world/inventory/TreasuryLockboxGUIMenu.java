@@ -8,7 +8,7 @@ import net.mcreator.easternexpansion.init.EasternexpansionModMenus;
 import net.mcreator.easternexpansion.procedures.TreasuryLockboxOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +29,7 @@ public class TreasuryLockboxGUIMenu extends AbstractContainerMenu implements Sup
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(5);
+	private final SimpleContainer internal = new SimpleContainer(5);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TreasuryLockboxGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -54,6 +54,21 @@ public class TreasuryLockboxGUIMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/** On the server, what is left in the five slots goes back into the player's inventory, or drops at a player who died or left. */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.m_6643_(); ++j)
+					playerIn.m_36176_(internal.m_8016_(j), false);
+			} else {
+				for (int i = 0; i < internal.m_6643_(); ++i)
+					playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+			}
+		}
 	}
 
 	public Map<Integer, Slot> get() {

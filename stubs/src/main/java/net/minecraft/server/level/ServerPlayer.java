@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: ServerPlayer (a player on a server level; opens menus, changes dimension), not the game.
+// Stand-in for Minecraft/Forge: ServerPlayer (a player on a server level; opens menus, changes dimension, disconnects), not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -10,8 +10,19 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
+	private boolean f_8933_;
+
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
+	}
+
+	/** disconnect: the player's connection is gone (it is leaving the server). */
+	public void m_9230_() {
+		f_8933_ = true;
+	}
+
+	public boolean m_9232_() {
+		return f_8933_;
 	}
 
 	@Override

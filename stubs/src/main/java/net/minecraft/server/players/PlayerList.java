@@ -34,8 +34,9 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** remove: the player leaves; its data is saved and it is removed from its level. */
+	/** remove: the player leaves (disconnected); its data is saved and it is removed from its level. */
 	public void m_11286_(ServerPlayer player) {
+		player.m_9230_();
 		playerData.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
 		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 		f_11196_.remove(player);

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft/Forge: Inventory (36 slots, 4 armour, off hand; selected slot; ticks its items and worn armour), not the game.
+// Stand-in for Minecraft/Forge: Inventory (36 slots, 4 armour, off hand; selected slot; ticks its items and worn armour; places stacks back), not the game.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.Objects;
+import java.util.stream.IntStream;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -35,6 +37,27 @@ public class Inventory implements Container {
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+	}
+
+	/**
+	 * placeItemBackInInventory: into a stack of the same item with room (the selected slot, the off hand, then the 36 slots in order),
+	 * else into the first empty one of the 36, until all is placed; what does not fit drops at the player.
+	 */
+	public void m_150079_(ItemStack stack) {
+		while (!stack.m_41619_()) {
+			int slot = IntStream.concat(IntStream.of(f_35977_, 40), IntStream.range(0, 36)).filter(i -> m_8020_(i).m_150930_(stack.m_41720_())
+					&& m_8020_(i).m_41613_() < m_8020_(i).m_41741_() && Objects.equals(m_8020_(i).m_41783_(), stack.m_41783_())).findFirst()
+					.orElse(IntStream.range(0, 36).filter(i -> f_35974_.get(i).m_41619_()).findFirst().orElse(-1));
+			if (slot == -1) {
+				f_35978_.m_36176_(stack, false);
+				return;
+			}
+			ItemStack there = m_8020_(slot);
+			if (there.m_41619_())
+				m_6836_(slot, stack.m_41620_(stack.m_41741_()));
+			else
+				there.m_41769_(stack.m_41620_(there.m_41741_() - there.m_41613_()).m_41613_());
+		}
 	}
 
 	private NonNullList<ItemStack> compartment(int[] slot) {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
@@ -105,6 +106,23 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		this.f_36096_ = this.f_36095_;
+	}
+
+	/** The open menu is removed with the player. */
+	@Override
+	public void m_142687_(RemovalReason reason) {
+		super.m_142687_(reason);
+		f_36096_.m_6877_(this);
+	}
+
+	/** drop: the stack is thrown from just below the eyes as an item entity with a pickup delay of 40 ticks. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
+		item.m_32010_(40);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	@Override
