@@ -7,6 +7,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -19,10 +21,20 @@ public class ServerPlayerGameMode {
 		this.f_9244_ = (ServerLevel) player.f_19853_;
 	}
 
-	/** destroyBlock: the block is removed through Forge's onDestroyedByPlayer (no loot tables here, so nothing else drops). */
+	/**
+	 * destroyBlock: the block is removed through Forge's onDestroyedByPlayer; then, for a player not in creative (instabuild
+	 * here) who has the right tool for it, its drops are spawned with the main-hand stack as the tool.
+	 */
 	public boolean m_9280_(BlockPos pos) {
 		BlockState state = f_9244_.m_8055_(pos);
-		return !state.m_60795_() && state.m_60734_().onDestroyedByPlayer(state, f_9244_, pos, f_9245_, true, f_9244_.m_6425_(pos));
+		if (state.m_60795_())
+			return false;
+		boolean harvest = !f_9245_.m_150110_().f_35937_ && f_9245_.m_36298_(state);
+		BlockEntity blockEntity = f_9244_.m_7702_(pos);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, f_9244_, pos, f_9245_, harvest, f_9244_.m_6425_(pos));
+		if (removed && harvest)
+			Block.m_49881_(state, f_9244_, pos, blockEntity, f_9245_, f_9245_.m_21205_());
+		return removed;
 	}
 
 	/** useItemOn: the clicked block's use first; when that does not consume the action, the stack is used on the block. */

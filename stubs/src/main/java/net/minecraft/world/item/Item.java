@@ -19,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -103,6 +104,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public boolean m_8096_(BlockState state) {
 		return false;
 	}
 

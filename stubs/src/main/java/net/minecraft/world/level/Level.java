@@ -21,7 +21,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -146,11 +148,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	/** Breaks the block (no loot tables here, so nothing drops). */
+	/** Breaks the block; with dropBlock its drops are spawned first. */
 	@Override
 	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
-		if (m_8055_(pos).m_60795_())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
+		if (dropBlock)
+			Block.m_49881_(state, this, pos, m_7702_(pos), entity, ItemStack.f_41583_);
 		return m_6933_(pos, Blocks.f_50016_.m_49966_(), 3, recursionLeft);
 	}
 

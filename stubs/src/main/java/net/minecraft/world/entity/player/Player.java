@@ -16,6 +16,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -92,6 +93,11 @@ public abstract class Player extends LivingEntity {
 			if (!stack.m_41619_() && target instanceof LivingEntity living)
 				stack.m_41720_().m_7579_(stack, living, this);
 		}
+	}
+
+	/** hasCorrectToolForDrops: the block needs no tool, or the selected stack is right for it. */
+	public boolean m_36298_(BlockState state) {
+		return !state.m_60834_() || f_36093_.m_36056_().m_41735_(state);
 	}
 
 	public void m_6915_() {

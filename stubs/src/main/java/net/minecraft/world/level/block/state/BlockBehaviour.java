@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: block behaviour (properties and overridable hooks) and the state base class, not the game.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.ToIntFunction;
@@ -8,10 +10,13 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,6 +28,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -66,6 +72,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
+	/** getDrops: what the block's loot table gives; no loot tables here, so nothing. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
 	public abstract Item m_5456_();
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -85,6 +96,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public boolean m_60713_(Block block) {
 			return f_61112_ == block;
+		}
+
+		public boolean m_204336_(TagKey<Block> tag) {
+			return BlockTags.values(tag).contains(f_61112_.getRegistryName());
+		}
+
+		public boolean m_60834_() {
+			return props().requiresCorrectToolForDrops;
 		}
 
 		public Material m_60767_() {
