@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -59,14 +62,47 @@ class BlocksTest {
 			assertTrue(w.level.m_8055_(pos).m_60795_());
 			breaks++;
 			List<ItemEntity> items = w.level.m_45976_(ItemEntity.class, box);
-			assertTrue(items.size() - drops <= 1, "one break drops at most one stack");
-			drops = items.size();
-			for (ItemEntity item : items) {
-				assertSame(EasternexpansionModItems.RICE_SEEDS.get(), item.m_32055_().m_41720_());
+			List<ItemEntity> seeds = items.stream().filter(item -> item.m_32055_().m_41720_() == EasternexpansionModItems.RICE_SEEDS.get()).toList();
+			assertEquals(breaks, items.stream().filter(item -> item.m_32055_().m_41720_() == EasternexpansionModItems.DAWNBREAK_GRASS.get()).count(), "the grass drops itself");
+			assertTrue(seeds.size() - drops <= 1, "one break drops at most one stack of seeds");
+			drops = seeds.size();
+			for (ItemEntity item : seeds)
 				assertEquals(1, item.m_32055_().m_41613_());
-			}
 		}
 		assertTrue(drops > 0 && drops < breaks, "seen breaks with and without seeds");
+	}
+
+	/** The player breaks the block at pos holding stack; what lies dropped around it, item by item. */
+	private static Map<Item, Integer> breakBlock(TestWorld w, ItemStack stack, BlockPos pos) {
+		w.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		assertTrue(w.player.f_8941_.m_9280_(pos));
+		Map<Item, Integer> drops = new HashMap<>();
+		for (ItemEntity item : w.level.m_45976_(ItemEntity.class, new AABB(pos).m_82400_(1)))
+			drops.merge(item.m_32055_().m_41720_(), item.m_32055_().m_41613_(), Integer::sum);
+		return drops;
+	}
+
+	@Test
+	void brokenBlocksDropForSurvivalPlayersWithTheRightToolAndNothingInCreative() {
+		TestWorld w = new TestWorld();
+		Item log = EasternexpansionModItems.CHERRY_BLOSSOM_LOG.get(), door = EasternexpansionModItems.CHERRY_BLOSSOM_DOOR.get(), ore = EasternexpansionModItems.AGATE_ORE.get();
+		List<Item> placed = List.of(log, door, ore, ore);
+		for (boolean creative : new boolean[] { false, true }) {
+			w.player.m_150110_().f_35937_ = creative;
+			List<Map<Item, Integer>> drops = new ArrayList<>();
+			for (int i = 0; i < 4; i++) {
+				BlockPos ground = new BlockPos(3 * i, 63, creative ? 20 : 15);
+				w.level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
+				assertTrue(use(w, new ItemStack(placed.get(i)), ground).m_19077_());
+				drops.add(breakBlock(w, i == 3 ? new ItemStack(EasternexpansionModItems.MALACHITE_PICKAXE.get()) : ItemStack.f_41583_, ground.m_7494_()));
+			}
+			BlockPos farmland = new BlockPos(12, 63, creative ? 20 : 15);
+			w.level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
+			w.level.m_7731_(farmland.m_7494_(), EasternexpansionModBlocks.RICE_CROP_3.get().m_49966_(), 3);
+			drops.add(breakBlock(w, ItemStack.f_41583_, farmland.m_7494_()));
+			assertEquals(creative ? Collections.nCopies(5, Map.of())
+					: List.of(Map.of(log, 1), Map.of(door, 1), Map.of(), Map.of(ore, 1), Map.of(EasternexpansionModItems.RICE.get(), 1)), drops);
+		}
 	}
 
 	@Test

@@ -1,12 +1,18 @@
 package net.mcreator.easternexpansion.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.easternexpansion.init.EasternexpansionModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class CherryBlossomTrapDoorBlock extends TrapDoorBlock {
 	public CherryBlossomTrapDoorBlock() {
@@ -15,5 +21,13 @@ public class CherryBlossomTrapDoorBlock extends TrapDoorBlock {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(EasternexpansionModBlocks.CHERRY_BLOSSOM_TRAP_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

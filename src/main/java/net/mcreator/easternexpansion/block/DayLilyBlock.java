@@ -1,13 +1,19 @@
 package net.mcreator.easternexpansion.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.easternexpansion.init.EasternexpansionModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class DayLilyBlock extends FlowerBlock {
 	public DayLilyBlock() {
@@ -16,5 +22,13 @@ public class DayLilyBlock extends FlowerBlock {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(EasternexpansionModBlocks.DAY_LILY.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
