@@ -134,11 +134,16 @@ class MobsTest {
 	void xiaoFliesAtANearbyPlayerAndHitsIt() {
 		TestWorld w = new TestWorld();
 		Mob xiao = spawn(w, EasternexpansionModEntities.XIAO.get(), 6.5, 67.5, 0.5);
-		for (int i = 0; i < 400 && w.player.m_142581_() == null; i++)
+		// Until the Xiao picks it, the player keeps 6 blocks aside and 3.5 below it, so its strolls cannot leave the player out of reach.
+		for (int i = 0; i < 400 && w.player.m_142581_() == null; i++) {
+			if (xiao.m_5448_() == null)
+				w.player.m_6034_(xiao.m_20185_() - 6, xiao.m_20186_() - 3.5, xiao.m_20189_());
 			w.server.tickServer();
+		}
 		assertSame(xiao, w.player.m_142581_());
 		assertSame(w.player, xiao.m_5448_());
-		assertTrue(xiao.m_20068_() && xiao.m_20186_() < 65.8 && xiao.m_20186_() > 63.6, "flew down to the player: " + xiao.m_20182_());
+		double y = w.player.m_20186_();
+		assertTrue(xiao.m_20068_() && xiao.m_20186_() < y + 1.8 && xiao.m_20186_() > y - 0.4, "flew down to the player: " + xiao.m_20182_());
 		assertEquals(20 - 8, w.player.m_21223_(), 1e-4);
 	}
 
