@@ -102,12 +102,12 @@ class BlocksTest {
 	@Test
 	void lotusAndCloudTintsAreRegistered() {
 		TestWorld w = new TestWorld();
-		w.level.setBiome(EasternexpansionModBiomes.LUSH_SWAMP.get());
-		BlockPos pos = new BlockPos(0, 64, 0);
+		// The mod dimension's checkerboard gives its fourth biome, the lush swamp, to x 192..255 at z 0..63.
+		BlockPos pos = new BlockPos(200, 64, 0);
 		int water = EasternexpansionModBiomes.LUSH_SWAMP.get().m_47560_();
 		BlockColors blocks = Minecraft.m_91087_().m_91298_();
-		assertEquals(water, blocks.m_92577_(EasternexpansionModBlocks.LOTUS_BLOCK.get().m_49966_(), w.level, pos, 0));
-		assertEquals(water, blocks.m_92577_(EasternexpansionModBlocks.CLOUD_BLOCK.get().m_49966_(), w.level, pos, 0));
+		assertEquals(water, blocks.m_92577_(EasternexpansionModBlocks.LOTUS_BLOCK.get().m_49966_(), w.modDimension(), pos, 0));
+		assertEquals(water, blocks.m_92577_(EasternexpansionModBlocks.CLOUD_BLOCK.get().m_49966_(), w.modDimension(), pos, 0));
 		assertEquals(4159204, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(EasternexpansionModItems.CLOUD_BLOCK.get()), 0));
 		assertEquals(-1, Minecraft.m_91087_().getItemColors().m_92676_(new ItemStack(EasternexpansionModItems.LOTUS_BLOCK.get()), 0));
 	}

@@ -2,15 +2,19 @@ package net.mcreator.easternexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,9 +39,12 @@ import net.mcreator.easternexpansion.world.features.plants.SpiderLilyFeature;
 import net.mcreator.easternexpansion.world.features.plants.SwordMonument3Feature;
 import net.mcreator.easternexpansion.world.features.plants.SwordMonumentFeature;
 import net.mcreator.easternexpansion.world.features.plants.WhiteChrysanthemumFeature;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
@@ -108,6 +115,26 @@ class WorldGenTest {
 		assertEquals(List.of("easternexpansion:red_panda 20 2-4", "easternexpansion:wandering_spirit 20 1-2"), spawns(sakura, MobCategory.CREATURE));
 		assertEquals(List.of("easternexpansion:oni 80 2-4", "easternexpansion:onryo 100 3-4", "easternexpansion:yurei 100 3-4"), spawns(sakura, MobCategory.MONSTER));
 		assertEquals(List.of(), spawns(EasternexpansionModBiomes.JADE_SEA.get(), MobCategory.MONSTER));
+	}
+
+	@Test
+	void theModDimensionLiesInTheModsBiomesWhoseWaterTintsALotusAndAnUnknownKeyHasNoLevel() {
+		TestWorld w = new TestWorld();
+		Map<Biome, ResourceLocation> loaded = new HashMap<>();
+		ModHost.biomes().forEach((id, biome) -> loaded.put(biome, id));
+		Set<ResourceLocation> seen = new HashSet<>();
+		Set<Integer> tints = new HashSet<>();
+		for (int x = 0; x < 512; x += 32) {
+			BlockPos pos = new BlockPos(x, 64, 40);
+			Biome biome = w.modDimension().m_204166_(pos).m_203334_();
+			assertTrue(loaded.containsKey(biome) && loaded.get(biome).m_135827_().equals("easternexpansion"), pos + " lies in " + loaded.get(biome));
+			seen.add(loaded.get(biome));
+			int tint = Minecraft.m_91087_().m_91298_().m_92577_(EasternexpansionModBlocks.LOTUS_BLOCK.get().m_49966_(), w.modDimension(), pos, 0);
+			assertEquals(biome.m_47560_(), tint, "lotus at " + pos);
+			tints.add(tint);
+		}
+		assertTrue(seen.size() >= 2 && tints.size() >= 2, seen + " " + tints);
+		assertNull(w.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("easternexpansion", "no_such_dimension"))));
 	}
 
 	@Test

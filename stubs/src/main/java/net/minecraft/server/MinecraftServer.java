@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -16,12 +17,14 @@ public class MinecraftServer {
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
 
-	public MinecraftServer() {
-		m_129783_();
+	/** A level for each dimension, with that dimension's biome source. */
+	public MinecraftServer(Map<ResourceKey<Level>, BiomeSource> dimensions) {
+		dimensions.forEach((key, biomeSource) -> levels.put(key, new ServerLevel(this, key, biomeSource)));
 	}
 
+	/** The level of the dimension, or null when the server has no such dimension. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {

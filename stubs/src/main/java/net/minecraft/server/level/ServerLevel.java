@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -19,10 +22,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final StructureManager structureManager = new StructureManager();
+	private final BiomeSource biomeSource;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BiomeSource biomeSource) {
 		super(dimension, false);
 		this.server = server;
+		this.biomeSource = biomeSource;
 	}
 
 	@Override
@@ -46,6 +51,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return structureManager;
+	}
+
+	/** The biome its dimension's biome source gives the position's quart (block coordinates >> 2). */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomeSource.m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}
 
 	/** One game tick: time moves on, every entity ticks, removed entities leave the level. */

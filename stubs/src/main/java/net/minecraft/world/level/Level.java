@@ -43,7 +43,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final List<Entity> entities = new ArrayList<>();
 	protected Difficulty difficulty = Difficulty.NORMAL;
 	private long dayTime;
-	private Holder<Biome> biome;
 	protected long gameTime;
 	/** What the level was asked to play, show or blow up (nothing is heard, drawn or destroyed). */
 	public final List<Sound> sounds = new ArrayList<>();
@@ -200,16 +199,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	/** A single-biome level: minecraft:plains unless another biome is set. */
+	/** Plains: the client's copy gets no biomes from a server here; a server level reads its dimension's biome source. */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		if (biome == null)
-			biome = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
-		return biome;
-	}
-
-	public void setBiome(Biome biome) {
-		this.biome = Holder.m_205709_(biome);
+		return Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
 	}
 
 	// --- entities ---

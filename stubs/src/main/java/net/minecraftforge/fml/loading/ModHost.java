@@ -2,8 +2,10 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -19,12 +21,23 @@ import java.util.TreeSet;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
+import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -105,6 +118,8 @@ public final class ModHost {
 	/**
 	 * Starts a server for the loaded mod. As the server loads its biomes, each registered biome
 	 * gets a BiomeLoadingEvent and is rebuilt with the features and spawns its listeners left.
+	 * Its dimensions are the overworld (plains here) and one per data/<namespace>/dimension/<path>.json
+	 * of the mod, with that file's biome source over the biomes as loaded.
 	 */
 	public static synchronized MinecraftServer startServer() {
 		load();
@@ -115,7 +130,31 @@ public final class ModHost {
 			biomes.put(event.getName(), new Biome.BiomeBuilder().m_47597_(biome.m_47530_()).m_47595_(biome.m_47567_()).m_47609_(biome.m_47554_()).m_47611_(biome.m_47548_()).m_47603_(biome.m_47557_())
 					.m_47605_(event.getSpawns().m_48381_()).m_47601_(event.getGeneration().m_47831_()).m_47592_());
 		}
-		return new MinecraftServer();
+		Map<ResourceKey<Level>, BiomeSource> dimensions = new LinkedHashMap<>();
+		dimensions.put(Level.f_46428_, new FixedBiomeSource(Holder.m_205709_(biomes.get(new ResourceLocation("plains")))));
+		ClassLoader loader = ModHost.class.getClassLoader();
+		for (String name : modFiles(loader)) {
+			if (!name.matches("data/[^/]+/dimension/[^/]+\\.json"))
+				continue;
+			String[] path = name.split("/");
+			try (InputStreamReader in = new InputStreamReader(loader.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+				JsonObject source = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				dimensions.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(path[1], path[3].substring(0, path[3].length() - 5))), biomeSource(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return new MinecraftServer(dimensions);
+	}
+
+	/** The biome source a dimension file names; of the game's kinds the stand-in has the checkerboard only. */
+	private static BiomeSource biomeSource(JsonObject source) {
+		if (!new ResourceLocation(source.get("type").getAsString()).equals(new ResourceLocation("checkerboard")))
+			throw new IllegalStateException("Biome source type not in the stand-in: " + source.get("type"));
+		List<Holder<Biome>> list = new ArrayList<>();
+		for (JsonElement id : source.getAsJsonArray("biomes"))
+			list.add(Holder.m_205709_(Objects.requireNonNull(biomes.get(new ResourceLocation(id.getAsString())), () -> "Unknown biome " + id)));
+		return new CheckerboardColumnBiomeSource(list, source.has("scale") ? source.get("scale").getAsInt() : 2);
 	}
 
 	/** The biomes as the last started server loaded them. */
@@ -123,8 +162,8 @@ public final class ModHost {
 		return Collections.unmodifiableMap(biomes);
 	}
 
-	/** The classes next to each META-INF/mods.toml, found without initialising them (the stand-in's packages left out). */
-	private static List<Class<?>> modClasses(ClassLoader loader) {
+	/** The files next to each META-INF/mods.toml, by their names in the jar or directory. */
+	private static TreeSet<String> modFiles(ClassLoader loader) {
 		TreeSet<String> names = new TreeSet<>();
 		try {
 			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
@@ -133,12 +172,12 @@ public final class ModHost {
 				if (url.openConnection() instanceof JarURLConnection jar) {
 					jar.setUseCaches(false);
 					try (JarFile file = jar.getJarFile()) {
-						file.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(n));
+						file.stream().filter(e -> !e.isDirectory()).forEach(e -> names.add(e.getName()));
 					}
 				} else {
 					Path root = Path.of(url.toURI()).getParent().getParent();
 					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+						files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 					}
 				}
 			}
@@ -147,9 +186,14 @@ public final class ModHost {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		return names;
+	}
+
+	/** The mod's classes, found without initialising them (the stand-in's packages left out). */
+	private static List<Class<?>> modClasses(ClassLoader loader) {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
-			if (name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/") || name.startsWith("com/mojang/") || name.endsWith("module-info.class"))
+		for (String name : modFiles(loader)) {
+			if (!name.endsWith(".class") || name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/") || name.startsWith("com/mojang/") || name.endsWith("module-info.class"))
 				continue;
 			try {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
