@@ -9,11 +9,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureManager structureManager = new StructureManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
 
@@ -29,6 +31,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 
 	public Difficulty getDifficulty() {

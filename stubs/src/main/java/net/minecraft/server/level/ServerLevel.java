@@ -21,7 +21,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final StructureManager structureManager = new StructureManager();
 	private final BiomeSource biomeSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BiomeSource biomeSource) {
@@ -50,7 +49,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return server.m_129909_();
 	}
 
 	/** The biome its dimension's biome source gives the position's quart (block coordinates >> 2). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a level's template store (placeholder templates, no .nbt) and the placements made from it, not the game.
+// Stand-in for Minecraft/Forge: the server's template store (placeholder templates, no .nbt) and the placements made from it, not the game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
