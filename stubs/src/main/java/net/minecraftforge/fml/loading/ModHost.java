@@ -31,6 +31,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -87,6 +88,7 @@ public final class ModHost {
 			}
 			Objects.requireNonNull(Biomes.f_48202_, "vanilla biomes"); // bootstrap: the vanilla biomes register first
 			Objects.requireNonNull(Items.f_41852_, "vanilla items"); // and the vanilla items (with their blocks)
+			Objects.requireNonNull(SoundEvents.f_11687_, "vanilla sound events"); // and the vanilla sound events
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(registerEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
