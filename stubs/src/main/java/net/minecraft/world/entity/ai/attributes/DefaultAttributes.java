@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: DefaultAttributes (which supplier a living type gets: Forge's map, then vanilla's), not the game.
+// Stand-in for Minecraft/Forge: DefaultAttributes (which supplier a living type gets: Forge's map, then vanilla's, else none), not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;
@@ -12,10 +12,6 @@ public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> f_22294_ = Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_());
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = ForgeHooks.getAttributesView().get(type);
-		if (supplier == null)
-			supplier = f_22294_.get(type);
-		// Vanilla fails for a type nobody gave attributes; here it gets the living defaults.
-		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
+		return ForgeHooks.getAttributesView().getOrDefault(type, f_22294_.get(type));
 	}
 }
