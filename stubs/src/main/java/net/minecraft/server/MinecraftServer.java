@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the server holding the levels and the player list and running ticks, not the game.
+// Stand-in for Minecraft/Forge: the server holding the levels (one per dimension), the player list and the template store, and running ticks, not the game.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -9,21 +9,26 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final StructureManager structureManager = new StructureManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
 	private int tickCount;
 
-	public MinecraftServer() {
-		m_129783_();
+	/** A level for each dimension, with that dimension's biome source. */
+	public MinecraftServer(Map<ResourceKey<Level>, BiomeSource> dimensions) {
+		dimensions.forEach((key, biomeSource) -> levels.put(key, new ServerLevel(this, key, biomeSource)));
 	}
 
+	/** The level of the dimension, or null when the server has no such dimension. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {
@@ -32,6 +37,10 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 
 	public Difficulty getDifficulty() {
