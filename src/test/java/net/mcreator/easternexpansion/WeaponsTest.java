@@ -298,6 +298,7 @@ class WeaponsTest {
 			List<Entity> shot = w.level.m_6249_(null, new AABB(-8, 56, -8, 8, 72, 8), e -> e.m_6095_() == ((Supplier<?>) r[1]).get());
 			assertEquals(1, shot.size(), r[0].toString());
 			assertSame(p, ((net.minecraft.world.entity.projectile.Projectile) shot.get(0)).m_37282_());
+			assertTrue(lastSound().startsWith("minecraft:entity.arrow.shoot "), lastSound());
 			for (int i = 0; i < 10 && taken.isEmpty(); ++i)
 				w.server.tickServer();
 			assertSame(shot.get(0), taken.get(0).m_7640_(), "hit by the projectile");
