@@ -8,7 +8,9 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonParser;
@@ -27,8 +29,14 @@ public final class BlockTags {
 		return TagKey.m_203882_(Registry.f_122901_, new ResourceLocation(name));
 	}
 
-	/** The block ids that the tag's files (data/<ns>/tags/blocks/<path>.json) on the class path list, all of them together. */
-	public static Set<ResourceLocation> values(TagKey<Block> tag) {
+	private static final Map<TagKey<Block>, Set<ResourceLocation>> loaded = new HashMap<>();
+
+	/** The block ids that the tag's files (data/<ns>/tags/blocks/<path>.json) on the class path list, all of them together; read once. */
+	public static synchronized Set<ResourceLocation> values(TagKey<Block> tag) {
+		return loaded.computeIfAbsent(tag, BlockTags::read);
+	}
+
+	private static Set<ResourceLocation> read(TagKey<Block> tag) {
 		Set<ResourceLocation> ids = new HashSet<>();
 		String name = "data/" + tag.f_203868_().m_135827_() + "/tags/blocks/" + tag.f_203868_().m_135815_() + ".json";
 		try {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge: the server's players joining, leaving and respawning, with their saved data kept in memory, not the game.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -17,7 +15,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer f_11195_;
-	private final List<ServerPlayer> f_11196_ = new ArrayList<>();
 	private final Map<UUID, CompoundTag> playerData = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
@@ -29,7 +26,6 @@ public class PlayerList {
 		CompoundTag saved = playerData.get(player.m_20148_());
 		if (saved != null)
 			player.m_20258_(saved);
-		f_11196_.add(player);
 		player.f_19853_.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -39,7 +35,6 @@ public class PlayerList {
 		player.m_9230_();
 		playerData.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
 		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
-		f_11196_.remove(player);
 	}
 
 	/**
@@ -47,12 +42,10 @@ public class PlayerList {
 	 * through PlayerEvent.Clone (wasDeath unless keepEverything, on leaving the End), joins the level, then PlayerRespawnEvent.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
-		f_11196_.remove(player);
 		player.m_142687_(Entity.RemovalReason.DISCARDED);
 		ServerLevel level = f_11195_.m_129783_();
 		ServerPlayer respawned = new ServerPlayer(level, player.m_6302_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepEverything));
-		f_11196_.add(respawned);
 		level.m_7967_(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
 		return respawned;

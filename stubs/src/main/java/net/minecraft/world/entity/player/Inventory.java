@@ -45,9 +45,8 @@ public class Inventory implements Container {
 	 */
 	public void m_150079_(ItemStack stack) {
 		while (!stack.m_41619_()) {
-			int slot = IntStream.concat(IntStream.of(f_35977_, 40), IntStream.range(0, 36)).filter(i -> m_8020_(i).m_150930_(stack.m_41720_())
-					&& m_8020_(i).m_41613_() < m_8020_(i).m_41741_() && Objects.equals(m_8020_(i).m_41783_(), stack.m_41783_())).findFirst()
-					.orElse(IntStream.range(0, 36).filter(i -> f_35974_.get(i).m_41619_()).findFirst().orElse(-1));
+			int slot = IntStream.concat(IntStream.of(f_35977_, 40), IntStream.range(0, 36)).filter(i -> hasRoomFor(m_8020_(i), stack)).findFirst()
+					.orElseGet(() -> IntStream.range(0, 36).filter(i -> f_35974_.get(i).m_41619_()).findFirst().orElse(-1));
 			if (slot == -1) {
 				f_35978_.m_36176_(stack, false);
 				return;
@@ -58,6 +57,10 @@ public class Inventory implements Container {
 			else
 				there.m_41769_(stack.m_41620_(there.m_41741_() - there.m_41613_()).m_41613_());
 		}
+	}
+
+	private static boolean hasRoomFor(ItemStack there, ItemStack stack) {
+		return there.m_150930_(stack.m_41720_()) && there.m_41613_() < there.m_41741_() && Objects.equals(there.m_41783_(), stack.m_41783_());
 	}
 
 	private NonNullList<ItemStack> compartment(int[] slot) {
