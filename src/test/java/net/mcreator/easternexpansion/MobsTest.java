@@ -111,6 +111,16 @@ class MobsTest {
 	}
 
 	@Test
+	void everyMobNearThePlayerIsSentToItsClient() {
+		TestWorld w = new TestWorld();
+		for (EntityType<?> type : modTypes(true))
+			spawn(w, type, 8, 64, 0);
+		w.server.tickServer();
+		for (EntityType<?> type : modTypes(true))
+			assertEquals(1, Minecraft.m_91087_().f_91073_.m_6443_(Mob.class, new AABB(8, 64, 0, 9, 65, 1), e -> e.m_6095_() == type).size(), type.getRegistryName().toString());
+	}
+
+	@Test
 	void monstersRefusePeacefulCreaturesWantGrassKoiWater() {
 		TestWorld w = new TestWorld();
 		w.level.m_8615_(18000);

@@ -116,7 +116,7 @@ public class EasternexpansionModEntities {
 					.m_20699_(1.4f, 3.3f));
 	public static final RegistryObject<EntityType<SpiritOrbEntity>> SPIRIT_ORB = register("spirit_orb",
 			EntityType.Builder.<SpiritOrbEntity>m_20704_(SpiritOrbEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SpiritOrbEntity::new).m_20719_().m_20699_(0.4f, 0.4f));
 	public static final RegistryObject<EntityType<StagBeetleEntity>> STAG_BEETLE = register("stag_beetle",
 			EntityType.Builder.<StagBeetleEntity>m_20704_(StagBeetleEntity::new, MobCategory.CREATURE)

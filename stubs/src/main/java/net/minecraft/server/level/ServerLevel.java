@@ -2,14 +2,18 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -17,11 +21,13 @@ import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final BiomeSource biomeSource;
+	private final Set<Entity> sentToClient = new HashSet<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, BiomeSource biomeSource) {
 		super(dimension, false);
@@ -58,8 +64,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return biomeSource.m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}
 
-	/** One game tick: time moves on, every entity ticks, removed entities leave the level. */
+	/** One game tick: entities come into the client's view, time moves on, every entity ticks, removed entities leave the level. */
 	public void tick() {
+		sendToClient();
 		gameTime++;
 		m_8615_(m_8044_() + 1);
 		List<Entity> all = new ArrayList<>();
@@ -68,6 +75,30 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!e.m_146910_())
 				e.m_8119_();
 		removeEntitiesIf(Entity::m_146910_);
+	}
+
+	/**
+	 * Sends the client a copy of each entity, once, when it is within its type's tracking range (horizontally) of the client's own
+	 * player in this level, as the game's entity tracker does.
+	 */
+	private void sendToClient() {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91074_ == null || client.f_91073_ == null || client.f_91073_.m_46472_() != m_46472_())
+			return;
+		Entity viewer = null;
+		for (Entity e : m_8583_())
+			if (e instanceof ServerPlayer && e.m_20148_().equals(client.f_91074_.m_20148_()))
+				viewer = e;
+		if (viewer == null)
+			return;
+		for (Entity e : m_8583_()) {
+			double range = e.m_6095_().m_20681_() * 16, dx = e.m_20185_() - viewer.m_20185_(), dz = e.m_20189_() - viewer.m_20189_();
+			if (!(e instanceof Player) && dx * dx + dz * dz <= range * range && sentToClient.add(e)) {
+				Entity copy = e.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(e), client.f_91073_);
+				copy.m_7678_(e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), e.m_146909_());
+				client.f_91073_.m_7967_(copy);
+			}
+		}
 	}
 
 	/** The player leaves this level without being removed (on changing dimension). */

@@ -39,6 +39,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return f_20535_.m_20721_(this, level);
 	}
 
+	/** How far, in chunks, a client's player may be from the entity and still be sent it. */
+	public int m_20681_() {
+		return trackingRange;
+	}
+
+	/** The client's copy of a spawned entity: made by the custom client factory when one is set. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
 	/** Creates the entity at the middle of the block position, turned at random, and adds it to the level. */
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
