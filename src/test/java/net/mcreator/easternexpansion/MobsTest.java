@@ -270,7 +270,7 @@ class MobsTest {
 		TestWorld w = new TestWorld();
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		EasternexpansionModModels.registerLayerDefinitions(layers);
-		Set<String> headTurners = Set.of("modelxiao", "modeltanuki", "modeloniboss", "modelwanderingspirit", "modellesserspirit");
+		Set<String> headTurners = Set.of("modelxiao", "modeltanuki", "modeloniboss", "modelwanderingspirit", "modellesserspirit", "modelmoonrabbit");
 		int turned = 0;
 		for (ModelLayerLocation location : layers.getLayerDefinitions().keySet()) {
 			String path = location.m_171123_().m_135815_();
@@ -281,7 +281,8 @@ class MobsTest {
 			}, 15728880, 0, 1, 1, 1, 1);
 			if (headTurners.contains(path)) {
 				ModelPart head = (ModelPart) c.getField("Head").get(model);
-				assertEquals(Math.toRadians(45), head.f_104204_, 1e-5, path);
+				// the moon rabbit's head keeps the quarter turn its whole body is built with
+				assertEquals((path.equals("modelmoonrabbit") ? -1.5708 : 0) + Math.toRadians(45), head.f_104204_, 1e-5, path);
 				assertEquals(Math.toRadians(30), head.f_104203_, 1e-5, path);
 				turned++;
 			}

@@ -203,9 +203,10 @@ public class Modelmoonrabbit<T extends Entity> extends EntityModel<T> {
 		// move opposite each other. Their factor of 1.0 against the arms' 0.6662 keeps legs and
 		// arms on different rates.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// Dividing degrees by 180/π gives radians, e.g. 90 becomes about 1.5708. Yaw and pitch are
-		// overwritten every call, so nothing carries over between frames.
-		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// Dividing degrees by 180/π gives radians, e.g. 90 becomes about 1.5708. The look yaw is
+		// added to the head's own quarter turn from createBodyLayer, and nothing carries over
+		// between frames.
+		this.Head.f_104204_ = -1.5708F + netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
