@@ -12,6 +12,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.easternexpansion.network.EasternexpansionModVariables;
+import net.mcreator.easternexpansion.procedures.DayCheckProcedureProcedure;
 import net.mcreator.easternexpansion.network.EasternexpansionModVariables.MapVariables;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -164,6 +165,9 @@ class ArmourTest {
 		assertFalse(has(SHRINES_GRACE_EFFECT.get()) || vars().MikoArmourFullSet);
 		GOHEI.get().m_7203_(w.level, p, InteractionHand.MAIN_HAND);
 		assertEquals(21.5, energy().SpiritualEnergy, 1e-9);
+		// the day check Shrine's Grace makes as it ends reads the time of day on any day
+		w.level.m_8615_(3 * 24000L + 1000);
+		assertTrue(DayCheckProcedureProcedure.execute(w.level));
 	}
 
 	@Test
