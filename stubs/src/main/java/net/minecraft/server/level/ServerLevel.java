@@ -75,6 +75,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!e.m_146910_())
 				e.m_8119_();
 		removeEntitiesIf(Entity::m_146910_);
+		sentToClient.removeIf(Entity::m_146910_);
 	}
 
 	/**
