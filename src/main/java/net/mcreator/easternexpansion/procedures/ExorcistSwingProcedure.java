@@ -48,7 +48,7 @@ public class ExorcistSwingProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 8, 0);
+					}.getArrow(projectileLevel, entity, 8, 0);
 					// The projectile starts 0.1 below the shooter's m_20188_() height, at 2.5f
 					// speed and 0 spread.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

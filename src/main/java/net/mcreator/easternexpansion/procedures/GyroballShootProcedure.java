@@ -11,6 +11,6 @@ public class GyroballShootProcedure {
 		// Only a Player gets the value 10 with this stack's item; any other entity leaves this
 		// call with no effect.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }

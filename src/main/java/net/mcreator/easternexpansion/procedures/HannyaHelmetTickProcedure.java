@@ -22,7 +22,7 @@ public class HannyaHelmetTickProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.ETHEREAL_ARMOUR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.HANNYA_HELMET_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 			// The counter climbs from 0 to 250, one step per call. The call after it reaches 250
 			// heals instead, so there is one +1 every 251 calls.
 			if ((EasternexpansionModVariables.MapVariables.get(world)).HannyaHelmetTick < 250) {

@@ -46,16 +46,16 @@ public class HedonisticArmourTickProcedure {
 				// about 32% for no effect at all.
 				if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 140, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 140, 1));
 				} else if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 140, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 140, 1));
 				} else if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 140, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 140, 1));
 				} else if (Mth.m_14072_(new Random(), 1, 4) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 140, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 140, 1));
 				}
 			}
 		}

@@ -22,7 +22,7 @@ public class ImperialArmourSetBonusCheckProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.IMPERIAL_ARMOUR_HELMET.get()) {
 			// The duration of 100 is applied again on every call while the full set is worn.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(EasternexpansionModMobEffects.IMPERIAL_BARRIER_EFFECT.get(), (int) 100, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(EasternexpansionModMobEffects.IMPERIAL_BARRIER_EFFECT.get(), 100, 0));
 			{
 				boolean _setval = true;
 				EasternexpansionModVariables.MapVariables mapdata = EasternexpansionModVariables.MapVariables.get(world);

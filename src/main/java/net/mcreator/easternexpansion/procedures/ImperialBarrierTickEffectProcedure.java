@@ -23,7 +23,7 @@ public class ImperialBarrierTickEffectProcedure {
 				&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21023_(MobEffects.f_19617_) : false) == false
 						&& Mth.m_14072_(new Random(), 1, 800) == 1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 1));
 			// removes the effect again after the given number of server ticks
 			new Object() {
 				private int ticks = 0;

@@ -20,6 +20,6 @@ public class JadeSpearUseProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

@@ -22,7 +22,7 @@ public class KamiHelmetTickProcedure {
 			// The duration of 100 is refreshed on every call, so the effect lasts only while the
 			// set stays worn.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(EasternexpansionModMobEffects.FORTUNES_FAVOUR_EFFECT.get(), (int) 100, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(EasternexpansionModMobEffects.FORTUNES_FAVOUR_EFFECT.get(), 100, 0));
 		} else {
 			// Without the set this runs on every call, even when the effect is absent.
 			if (entity instanceof LivingEntity _entity)

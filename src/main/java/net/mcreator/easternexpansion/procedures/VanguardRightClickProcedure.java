@@ -35,16 +35,16 @@ public class VanguardRightClickProcedure {
 				// Each blast needs world to be a Level with m_5776_ false. It has power 4, no
 				// source entity and BlockInteraction.NONE.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z - 6, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z - 6, 4, Explosion.BlockInteraction.NONE);
 			} else if (entity.m_6350_() == Direction.SOUTH) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z + 6, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z + 6, 4, Explosion.BlockInteraction.NONE);
 			} else if (entity.m_6350_() == Direction.WEST) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x - 6, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x - 6, y, z, 4, Explosion.BlockInteraction.NONE);
 			} else if (entity.m_6350_() == Direction.EAST) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x + 6, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + 6, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 			// Runs whenever the energy was spent, even if no explosion happened. It applies
 			// m_41524_ with 140 to this stack's item, and only for Player entities.
