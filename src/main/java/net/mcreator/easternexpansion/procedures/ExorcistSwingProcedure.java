@@ -7,7 +7,6 @@ import net.mcreator.easternexpansion.init.EasternexpansionModEntities;
 import net.mcreator.easternexpansion.init.EasternexpansionModItems;
 import net.mcreator.easternexpansion.network.EasternexpansionModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -40,7 +39,7 @@ public class ExorcistSwingProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ExorcistProjectileEntity((EntityType<? extends ExorcistProjectileEntity>) EasternexpansionModEntities.EXORCIST_PROJECTILE.get(),
+							AbstractArrow entityToSpawn = new ExorcistProjectileEntity(EasternexpansionModEntities.EXORCIST_PROJECTILE.get(),
 									level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
@@ -61,8 +60,8 @@ public class ExorcistSwingProcedure {
 			double _setval = (entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EasternexpansionModVariables.PlayerVariables())).SpiritualEnergy - 10;
 			entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EasternexpansionModVariables.PlayerVariables) capability).SpiritualEnergy = _setval;
-				((EasternexpansionModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SpiritualEnergy = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				// Each swing calls m_41629_ with 1 and a new Random. When it returns true, the

@@ -29,8 +29,8 @@ public class FortunesFavourEffectCheckArmourProcedure {
 			double _setval = (entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EasternexpansionModVariables.PlayerVariables())).SpiritualEnergy + 0.15;
 			entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EasternexpansionModVariables.PlayerVariables) capability).SpiritualEnergy = _setval;
-				((EasternexpansionModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SpiritualEnergy = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

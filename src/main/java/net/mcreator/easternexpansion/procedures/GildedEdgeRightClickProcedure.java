@@ -20,8 +20,8 @@ public class GildedEdgeRightClickProcedure {
 			double _setval = (entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new EasternexpansionModVariables.PlayerVariables())).SpiritualEnergy - 100;
 			entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EasternexpansionModVariables.PlayerVariables) capability).SpiritualEnergy = _setval;
-				((EasternexpansionModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SpiritualEnergy = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				ItemStack _ist = itemstack;

@@ -25,8 +25,8 @@ public class GoheiRightClickProcedureProcedure {
 				double _setval = (entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EasternexpansionModVariables.PlayerVariables())).SpiritualEnergy + 20;
 				entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EasternexpansionModVariables.PlayerVariables) capability).SpiritualEnergy = _setval;
-					((EasternexpansionModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SpiritualEnergy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				// Both branches call m_41524_ with 400 on the held item for players. They then run
 				// the same m_41629_ step on the stack.
@@ -45,8 +45,8 @@ public class GoheiRightClickProcedureProcedure {
 				// such as 100.05, back down to 100.
 				double _setval = 100;
 				entity.getCapability(EasternexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EasternexpansionModVariables.PlayerVariables) capability).SpiritualEnergy = _setval;
-					((EasternexpansionModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.SpiritualEnergy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);

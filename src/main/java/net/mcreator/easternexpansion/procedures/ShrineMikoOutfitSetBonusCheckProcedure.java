@@ -3,7 +3,6 @@ package net.mcreator.easternexpansion.procedures;
 import net.mcreator.easternexpansion.init.EasternexpansionModItems;
 import net.mcreator.easternexpansion.init.EasternexpansionModMobEffects;
 import net.mcreator.easternexpansion.network.EasternexpansionModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,12 +23,12 @@ public class ShrineMikoOutfitSetBonusCheckProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.SHRINE_MIKO_OUTFIT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.SHRINE_MIKO_OUTFIT_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EasternexpansionModMobEffects.SHRINES_GRACE_EFFECT.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(EasternexpansionModMobEffects.SHRINES_GRACE_EFFECT.get(), 100, 0));
 			EasternexpansionModVariables.MapVariables.get(world).MikoArmourFullSet = true;
 			EasternexpansionModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) EasternexpansionModMobEffects.SHRINES_GRACE_EFFECT.get());
+				_entity.m_21195_(EasternexpansionModMobEffects.SHRINES_GRACE_EFFECT.get());
 			EasternexpansionModVariables.MapVariables.get(world).MikoArmourFullSet = false;
 			EasternexpansionModVariables.MapVariables.get(world).syncData(world);
 		}

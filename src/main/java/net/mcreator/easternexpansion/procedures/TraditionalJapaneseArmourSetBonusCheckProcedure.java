@@ -3,7 +3,6 @@ package net.mcreator.easternexpansion.procedures;
 import net.mcreator.easternexpansion.init.EasternexpansionModItems;
 import net.mcreator.easternexpansion.init.EasternexpansionModMobEffects;
 import net.mcreator.easternexpansion.network.EasternexpansionModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -30,13 +29,13 @@ public class TraditionalJapaneseArmourSetBonusCheckProcedure {
 			// The effect lasts 100 ticks at amplifier 0, so it only persists if this check runs
 			// again before those ticks run out.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EasternexpansionModMobEffects.KATANA_MASTERY_EFFECT.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(EasternexpansionModMobEffects.KATANA_MASTERY_EFFECT.get(), 100, 0));
 			EasternexpansionModVariables.MapVariables.get(world).TraditionalJapaneseArmourFullSet = true;
 			// syncData runs after the field is set, so the value sent out is the new one.
 			EasternexpansionModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) EasternexpansionModMobEffects.KATANA_MASTERY_EFFECT.get());
+				_entity.m_21195_(EasternexpansionModMobEffects.KATANA_MASTERY_EFFECT.get());
 			EasternexpansionModVariables.MapVariables.get(world).TraditionalJapaneseArmourFullSet = false;
 			EasternexpansionModVariables.MapVariables.get(world).syncData(world);
 		}

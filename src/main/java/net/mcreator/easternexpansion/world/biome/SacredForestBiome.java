@@ -7,7 +7,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -57,13 +56,13 @@ public class SacredForestBiome {
 		// 29%. The last two numbers are the minimum and maximum group size, so TANUKI always comes
 		// in groups of 4.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.RED_PANDA.get(), 20, 3, 4));
+				new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.RED_PANDA.get(), 20, 3, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.STAG_BEETLE.get(), 20, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.TANUKI.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.ONI.get(), 80, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.ONRYO.get(), 100, 3, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.YUREI.get(), 100, 3, 4));
+				new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.STAG_BEETLE.get(), 20, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.TANUKI.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.ONI.get(), 80, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.ONRYO.get(), 100, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.YUREI.get(), 100, 3, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.9F).m_47611_(0.8F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -2,7 +2,6 @@ package net.mcreator.easternexpansion.world.biome;
 
 import net.mcreator.easternexpansion.init.EasternexpansionModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -29,12 +28,12 @@ public class SakuraForestBiome {
 		// RED_PANDA and WANDERING_SPIRIT both weigh 20, so each is half of the creature picks.
 		// Among monsters ONI gets 80 of 280. Groups range from the minimum to the maximum, so
 		// RED_PANDA comes 2 to 4 at a time.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.RED_PANDA.get(), 20, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.ONI.get(), 80, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.ONRYO.get(), 100, 3, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.YUREI.get(), 100, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.RED_PANDA.get(), 20, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.ONI.get(), 80, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.ONRYO.get(), 100, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.YUREI.get(), 100, 3, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) EasternexpansionModEntities.WANDERING_SPIRIT.get(), 20, 1, 2));
+				new MobSpawnSettings.SpawnerData(EasternexpansionModEntities.WANDERING_SPIRIT.get(), 20, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.7F).m_47611_(0.4F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -64,7 +64,7 @@ public class SwampTree1Feature extends Feature<NoneFeatureConfiguration> {
     * SWAMP_GRASS.get() is called when the feature is constructed, and the block it returns then
     * stays fixed in this list.
     */
-   private final List<Block> base_blocks = List.of(Blocks.f_152544_, (Block)EasternexpansionModBlocks.SWAMP_GRASS.get());
+   private final List<Block> base_blocks = List.of(Blocks.f_152544_, EasternexpansionModBlocks.SWAMP_GRASS.get());
    /**
     * Cached after the first lookup that returns a template. A null result is looked up again on
     * every call.

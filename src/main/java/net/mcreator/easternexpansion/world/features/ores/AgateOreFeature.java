@@ -52,7 +52,7 @@ public class AgateOreFeature extends OreFeature {
 		FEATURE = new AgateOreFeature();
 		// Vein size 4, using the default state of the agate ore block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("easternexpansion:agate_ore", FEATURE,
-				new OreConfiguration(AgateOreFeatureRuleTest.INSTANCE, ((Block) EasternexpansionModBlocks.AGATE_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(AgateOreFeatureRuleTest.INSTANCE, EasternexpansionModBlocks.AGATE_ORE.get().m_49966_(), 4));
 		// 8 attempts per chunk, spread horizontally within the chunk, with height set by anchors 1
 		// and 16, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("easternexpansion:agate_ore", CONFIGURED_FEATURE,

@@ -51,7 +51,7 @@ public class ChromiteOreFeature extends OreFeature {
 		FEATURE = new ChromiteOreFeature();
 		// Vein size 6, using the default state of the chromite ore block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("easternexpansion:chromite_ore", FEATURE,
-				new OreConfiguration(ChromiteOreFeatureRuleTest.INSTANCE, ((Block) EasternexpansionModBlocks.CHROMITE_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(ChromiteOreFeatureRuleTest.INSTANCE, EasternexpansionModBlocks.CHROMITE_ORE.get().m_49966_(), 6));
 		// 12 attempts per chunk, spread across the chunk, with height between anchors 2 and 26,
 		// then a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("easternexpansion:chromite_ore", CONFIGURED_FEATURE,

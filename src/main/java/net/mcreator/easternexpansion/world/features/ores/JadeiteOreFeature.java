@@ -52,7 +52,7 @@ public class JadeiteOreFeature extends OreFeature {
 		FEATURE = new JadeiteOreFeature();
 		// Vein size 8, using the default state of the jadeite ore block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("easternexpansion:jadeite_ore", FEATURE,
-				new OreConfiguration(JadeiteOreFeatureRuleTest.INSTANCE, ((Block) EasternexpansionModBlocks.JADEITE_ORE.get()).m_49966_(), 8));
+				new OreConfiguration(JadeiteOreFeatureRuleTest.INSTANCE, EasternexpansionModBlocks.JADEITE_ORE.get().m_49966_(), 8));
 		// Only 5 attempts per chunk, spread across the chunk, with height between anchors 1 and
 		// 16, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("easternexpansion:jadeite_ore", CONFIGURED_FEATURE,
