@@ -14,7 +14,6 @@ public class HannyaHelmetTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double healCounter = 0;
 		// HannyaHelmetTick is stored in the world's MapVariables, so every wearer of this set
 		// advances and resets the same counter.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.ETHEREAL_ARMOUR_BOOTS.get()

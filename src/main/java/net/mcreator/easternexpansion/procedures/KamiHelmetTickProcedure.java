@@ -12,7 +12,6 @@ public class KamiHelmetTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double healCounter = 0;
 		// The boots, leggings and chestplate are the same Ethereal pieces the Hannya and Kitsune
 		// checks use; only the helmet differs.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == EasternexpansionModItems.ETHEREAL_ARMOUR_BOOTS.get()
