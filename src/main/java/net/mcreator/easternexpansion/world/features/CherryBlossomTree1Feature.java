@@ -88,14 +88,14 @@ public class CherryBlossomTree1Feature extends Feature<NoneFeatureConfiguration>
 		// chance out of 1000000 that this chunk gets trees
 		if (context.m_159776_().nextInt(1000000) + 1 <= 600000) {
 			// Three or four attempts; a failed attempt is not retried.
-			for (int a = context.m_159776_().nextInt(2) + 3, b = 0; b < a; ++b) {
+			for (int count = context.m_159776_().nextInt(2) + 3, a = 0; a < count; ++a) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus 1 steps down from the first free height to the surface block, which must
 				// be in base_blocks.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// The && short-circuits. When the site check rejects a spot, the mirror and
 					// rotation draws are skipped, which shifts every later random value. The
 					// indices come from 0-1 and 0-2, so only the first two Mirror and the first

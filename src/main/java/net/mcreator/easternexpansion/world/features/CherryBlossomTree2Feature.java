@@ -84,14 +84,14 @@ public class CherryBlossomTree2Feature extends Feature<NoneFeatureConfiguration>
 		}
 		// chance out of 1000000 that this chunk gets trees
 		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
-			for (int a = context.m_159776_().nextInt(1) + 1, b = 0; b < a; ++b) {
+			for (int count = context.m_159776_().nextInt(1) + 1, a = 0; a < count; ++a) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus 1 turns the first free height into the surface block, which must be in
 				// base_blocks before a placement is attempted.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// Unlike the other cherry trees, no site check runs before placement. Mirror
 					// is drawn from index 0 or 1 and Rotation from 0 to 2. The draws happen in
 					// this fixed order, so reordering them changes the trees a given seed

@@ -88,14 +88,14 @@ public class CherryBlossomTree4Feature extends Feature<NoneFeatureConfiguration>
 		if (context.m_159776_().nextInt(1000000) + 1 <= 600000) {
 			// Three or four attempts per accepted call, each at a fresh spot from the chunk origin
 			// plus 0 to 15 on x and z.
-			for (int a = context.m_159776_().nextInt(2) + 3, b = 0; b < a; ++b) {
+			for (int count = context.m_159776_().nextInt(2) + 3, a = 0; a < count; ++a) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap gives the first free y, so minus 1 is the top block itself, which
 				// base_blocks must contain.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, k, j)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					// The site check runs first. If it fails, && skips placement and the mirror
 					// and rotation draws, so the random sequence for later attempts differs. Only
 					// Mirror indices 0-1 and Rotation indices 0-2 are drawn.
