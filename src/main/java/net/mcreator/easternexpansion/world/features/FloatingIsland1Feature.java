@@ -76,8 +76,8 @@ public class FloatingIsland1Feature extends Feature<NoneFeatureConfiguration> {
 		// rarity roll out of 1000000
 		if ((context.m_159776_().nextInt(1000000) + 1 <= 30000)) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			int count1 = (context.m_159776_().nextInt(1) + 1);
-			for (int a = 0; a < count1; a++) {
+			int count = (context.m_159776_().nextInt(1) + 1);
+			for (int a = 0; a < count; a++) {
 				// x and z land 0..15 blocks from the origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

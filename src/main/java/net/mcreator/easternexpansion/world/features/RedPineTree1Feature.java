@@ -82,8 +82,8 @@ public class RedPineTree1Feature extends Feature<NoneFeatureConfiguration> {
 		// rarity roll out of 1000000
 		if ((context.m_159776_().nextInt(1000000) + 1 <= 500000)) {
 			// nextInt(3) gives 0..2, so there are 2..4 attempts, each at its own column.
-			int count1 = (context.m_159776_().nextInt(3) + 2);
-			for (int a = 0; a < count1; a++) {
+			int count = (context.m_159776_().nextInt(3) + 2);
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so the block tested is the one just under that
